@@ -1,0 +1,21 @@
+package net.mcreator.test.procedures;
+
+import net.mcreator.test.network.Tankmod223ModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class AbrumattackProcedure {
+	/**
+	 * This simply returns the world's angry flag; the yes and no locals are never read.
+	 */
+	public static boolean execute(LevelAccessor world) {
+		boolean yes = false;
+		boolean no = false;
+		boolean attack = false;
+		if (Tankmod223ModVariables.WorldVariables.get(world).abrumangry) {
+			attack = true;
+		} else {
+			attack = false;
+		}
+		return attack;
+	}
+}

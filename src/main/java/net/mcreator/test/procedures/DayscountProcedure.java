@@ -1,0 +1,44 @@
+package net.mcreator.test.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.test.Tankmod223Mod;
+import net.mcreator.test.network.Tankmod223ModVariables;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class DayscountProcedure {
+	@SubscribeEvent
+	public static void onWorldTick(TickEvent.LevelTickEvent event) {
+		// Counting only in the END phase keeps this at one increment per tick of each level.
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event, event.level);
+		}
+	}
+
+	public static void execute(LevelAccessor world) {
+		execute(null, world);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world) {
+		// Client levels are skipped so the counter never moves on that side.
+		if (!world.m_5776_()) {
+			// 48000 ticks make one day here; for example, tick 48000 adds a day and resets to 0,
+			// so a cycle spans 48001 calls. Every loaded level ticks this shared counter.
+			if (Tankmod223ModVariables.MapVariables.get(world).ticks == 48000) {
+				Tankmod223ModVariables.MapVariables.get(world).days = Tankmod223ModVariables.MapVariables.get(world).days + 1;
+				Tankmod223ModVariables.MapVariables.get(world).syncData(world);
+				Tankmod223Mod.LOGGER.info("A day has passed");
+				Tankmod223ModVariables.MapVariables.get(world).ticks = 0;
+				Tankmod223ModVariables.MapVariables.get(world).syncData(world);
+			} else {
+				Tankmod223ModVariables.MapVariables.get(world).ticks = Tankmod223ModVariables.MapVariables.get(world).ticks + 1;
+				Tankmod223ModVariables.MapVariables.get(world).syncData(world);
+			}
+		}
+	}
+}
