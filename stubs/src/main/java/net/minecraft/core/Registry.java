@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, not the game: only the members this mod and the stand-in host call (SRG names).
+package net.minecraft.core;
+
+/** Names a registry's type in keys and tags. */
+public interface Registry<T> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1, not the game: only the members this mod and the stand-in host call (SRG names).
+package net.minecraft.network.syncher;
+
+/** A key of SynchedEntityData; each is its own id. */
+public final class EntityDataAccessor<T> {
+	EntityDataAccessor() {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 1.20.1, not the library: only the members this mod and the stand-in host call.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}
