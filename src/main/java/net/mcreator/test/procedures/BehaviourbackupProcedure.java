@@ -299,7 +299,7 @@ public class BehaviourbackupProcedure {
 		if (Tankmod223ModVariables.MapVariables.get(world).attack) {
 			// m_6710_ is called only when a nearest player in the 400 box exists, because the
 			// instanceof test fails on null.
-			if (entity instanceof Mob _mobEnt && (world.m_6443_(Player.class, AABB.m_165882_(new Vec3((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_())), 400, 400, 400), e -> true)).stream().sorted(new Object() {
+			if (entity instanceof Mob _mobEnt && (Object) (world.m_6443_(Player.class, AABB.m_165882_(new Vec3((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_())), 400, 400, 400), e -> true)).stream().sorted(new Object() {
 				Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 				}
