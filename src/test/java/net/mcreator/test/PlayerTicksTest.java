@@ -1,0 +1,94 @@
+package net.mcreator.test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.test.entity.T90Entity;
+import net.mcreator.test.network.Tankmod223ModVariables;
+import net.mcreator.test.procedures.GetPlayerXProcedure;
+import net.mcreator.test.procedures.GetPlayerYProcedure;
+import net.mcreator.test.procedures.GetPlayerZProcedure;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.Difficulty;
+
+class PlayerTicksTest {
+	private final Host host = new Host();
+
+	private double cooldown() {
+		return host.player.getPersistentData().m_128459_("paranoiaveryscary");
+	}
+
+	@Test
+	void paranoiaPlaysAScarySoundInStageTwoAtNightThenWaits() {
+		host.run("gamerule setstage 1");
+		host.tick(1);
+		host.player.getPersistentData().m_128347_("paranoiaveryscary", 0);
+		Host.LOG.clear();
+		host.tick(1);
+		assertFalse(Host.logged("Paranoia"), "stage 1 is quiet");
+		host.run("gamerule setstage 2");
+		host.tick(1);
+		host.player.getPersistentData().m_128347_("paranoiaveryscary", 0);
+		Host.LOG.clear();
+		host.tick(1);
+		assertTrue(Host.logged("Paranoia"));
+		assertTrue(Host.LOG.stream().anyMatch(line -> line.startsWith("Sound ")));
+		double cooldown = cooldown();
+		assertTrue(cooldown >= 100 && cooldown < 500, "cooldown " + cooldown);
+		Host.LOG.clear();
+		host.tick(1);
+		assertEquals(cooldown - 1, cooldown());
+		assertFalse(Host.logged("Paranoia"));
+	}
+
+	@Test
+	void aJumpscareComesRarelyInStageTwoAtNightAndClearsTwentyTicksLater() {
+		host.run("gamerule tankspawning false");
+		host.run("gamerule setstage 2");
+		Tankmod223ModVariables.WorldVariables vars = Tankmod223ModVariables.WorldVariables.get(host.level);
+		int ticks = 0;
+		for (; !vars.jumpscare && ticks < 200000; ticks++) {
+			host.level.setDayTime(18000);
+			host.tick(1);
+		}
+		assertTrue(vars.jumpscare);
+		assertTrue(ticks > 1, "rare, not at once");
+		host.run("gamerule setstage 0");
+		Tankmod223ModVariables.MapVariables.get(host.level).stage_2_check = false;
+		host.tick(18);
+		assertTrue(vars.jumpscare);
+		host.tick(1);
+		assertFalse(vars.jumpscare);
+	}
+
+	@Test
+	void tanksSpawnAtNightInStageOneOnlyWhileTheRulesAllow() {
+		host.run("gamerule setstage 1");
+		host.run("gamerule tankspawning false");
+		host.tick(3000);
+		host.run("gamerule tankspawning true");
+		host.level.m_6106_().setDifficulty(Difficulty.PEACEFUL);
+		host.tick(3000);
+		assertTrue(host.all(T90Entity.class).isEmpty());
+		host.level.m_6106_().setDifficulty(Difficulty.NORMAL);
+		for (int tick = 0; tick < 20000 && host.all(T90Entity.class).isEmpty(); tick++) {
+			host.level.setDayTime(18000);
+			host.tick(1);
+		}
+		T90Entity tank = host.only(T90Entity.class);
+		assertTrue(Math.abs(tank.m_20185_()) <= 100 && Math.abs(tank.m_20189_()) <= 100);
+	}
+
+	@Test
+	void playerPositionGettersReturnTheLastPlayersCoordinates() {
+		host.player.setPos(5, 70, -3);
+		assertEquals(List.of(5.0, 70.0, -3.0), List.of(GetPlayerXProcedure.execute(host.level), GetPlayerYProcedure.execute(host.level), GetPlayerZProcedure.execute(host.level)));
+		MinecraftServer empty = new MinecraftServer();
+		assertEquals(List.of(0.0, 0.0, 0.0), List.of(GetPlayerXProcedure.execute(empty.overworld()), GetPlayerYProcedure.execute(empty.overworld()), GetPlayerZProcedure.execute(empty.overworld())));
+	}
+}

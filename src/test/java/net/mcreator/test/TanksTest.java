@@ -1,0 +1,111 @@
+package net.mcreator.test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.test.entity.CroessantEntity;
+import net.mcreator.test.entity.GepardEntity;
+import net.mcreator.test.entity.T84Entity;
+import net.mcreator.test.entity.T90Entity;
+import net.mcreator.test.entity.T90agresiveEntity;
+import net.mcreator.test.entity.T90agressiveEntity;
+import net.mcreator.test.network.Tankmod223ModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.Blocks;
+
+class TanksTest {
+	private final Host host = new Host();
+	private final Tankmod223ModVariables.MapVariables vars = Tankmod223ModVariables.MapVariables.get(host.level);
+
+	@Test
+	void aT90WelcomesThePlayerAtNightAndLeavesAtDaytime() {
+		host.run("summon tankmod223:t_90 100 64 0");
+		T90Entity tank = host.only(T90Entity.class);
+		assertTrue(host.player.m_8960_().m_135996_(host.server.m_129889_().m_136041_(new ResourceLocation("tankmod223:welcome"))).m_8193_());
+		assertTrue(Tankmod223ModVariables.have_spawned);
+		host.tick(5);
+		assertFalse(tank.isRemoved());
+		host.run("time set 1000");
+		host.tick(1);
+		assertTrue(tank.isRemoved());
+	}
+
+	@Test
+	void aT90ThatKillsIsRemovedAndEndsTheAttack() {
+		host.run("summon tankmod223:t_90 100 64 0");
+		host.run("summon tankmod223:gepard 100 64 5");
+		T90Entity tank = host.only(T90Entity.class);
+		vars.attack = true;
+		vars.score = 5;
+		host.only(GepardEntity.class).m_6469_(new DamageSource(tank), 100);
+		assertTrue(tank.isRemoved());
+		assertFalse(vars.attack);
+		assertEquals(0, vars.score);
+	}
+
+	@Test
+	void aT90ThatDiesLogsIt() {
+		host.run("summon tankmod223:t_90 100 64 0");
+		host.only(T90Entity.class).m_6469_(new DamageSource(host.player), 100);
+		assertTrue(Host.logged("bruh"));
+	}
+
+	@Test
+	void anAggressiveT90InAttackModeTargetsTheNearestPlayerAndSpeedsUp() {
+		host.run("summon tankmod223:t_90agressive 100 64 0");
+		T90agressiveEntity tank = host.only(T90agressiveEntity.class);
+		host.tick(1);
+		assertFalse(vars.attack);
+		vars.score = 10;
+		host.tick(1);
+		assertTrue(vars.attack);
+		assertSame(host.player, tank.getTarget());
+		assertEquals(8, tank.getActiveEffectsMap().get(MobEffects.f_19596_).getAmplifier());
+		host.run("time set 1000");
+		host.tick(1);
+		assertTrue(tank.isRemoved());
+	}
+
+	@Test
+	void aCroessantBreaksListedBlocksAroundIt() {
+		host.run("summon tankmod223:croessant 20 64 0");
+		BlockPos near = new BlockPos(24, 65, 3);
+		host.level.m_7731_(near, Blocks.f_50001_.m_49966_(), 3);
+		for (int tick = 0; tick < 400 && !host.level.m_46859_(near); tick++)
+			host.tick(1);
+		assertTrue(host.level.m_46859_(near));
+		host.run("gamerule canBreakBlocks false");
+		host.level.m_7731_(near, Blocks.f_50001_.m_49966_(), 3);
+		host.tick(400);
+		assertFalse(host.level.m_46859_(near));
+	}
+
+	@Test
+	void aT84SpawnUsesUpTheBudget() {
+		Tankmod223ModVariables.WorldVariables world = Tankmod223ModVariables.WorldVariables.get(host.level);
+		assertEquals(1, world.t84spawn);
+		host.run("summon tankmod223:t_84 20 64 0");
+		assertNotNull(host.only(T84Entity.class));
+		assertEquals(0, world.t84spawn);
+	}
+
+	@Test
+	void gepardAndTheSecondAggressiveT90AreMobsThatFall() {
+		host.run("summon tankmod223:gepard 10 70 0");
+		host.run("summon tankmod223:t_90agresive 10 70 10");
+		host.tick(30);
+		for (var mob : java.util.List.of(host.only(GepardEntity.class), host.only(T90agresiveEntity.class))) {
+			assertTrue(mob.m_20096_());
+			assertEquals(64, mob.m_20186_());
+			assertEquals(10, mob.getHealth());
+		}
+	}
+}
