@@ -30,6 +30,10 @@ class CommandsTest {
 		assertEquals("7.0", log.get(log.indexOf("Score") + 1));
 		assertEquals("7.0", log.get(log.indexOf("Stage 3") + 1));
 		assertEquals("false", log.get(log.indexOf("Attack") + 1));
+		host.tick(48000);
+		Host.LOG.clear();
+		host.run("/checkworldstats");
+		assertEquals("5.0", Host.LOG.get(Host.LOG.indexOf("Days") + 1), "one more day");
 	}
 
 	@Test

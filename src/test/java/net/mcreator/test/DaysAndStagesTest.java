@@ -30,9 +30,9 @@ class DaysAndStagesTest {
 
 	@Test
 	void aDayPassesAfter48000Ticks() {
-		vars.ticks = 47999;
+		vars.ticks = 47998;
 		host.tick(1);
-		assertEquals(List.of(0.0, 48000.0), List.of(vars.days, vars.ticks));
+		assertEquals(List.of(0.0, 47999.0), List.of(vars.days, vars.ticks));
 		host.tick(1);
 		assertEquals(List.of(1.0, 0.0), List.of(vars.days, vars.ticks));
 		assertTrue(Host.logged("A day has passed"));

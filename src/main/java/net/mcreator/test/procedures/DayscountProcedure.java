@@ -27,9 +27,9 @@ public class DayscountProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world) {
 		// Client levels are skipped so the counter never moves on that side.
 		if (!world.m_5776_()) {
-			// 48000 ticks make one day here; for example, tick 48000 adds a day and resets to 0,
-			// so a cycle spans 48001 calls. Every loaded level ticks this shared counter.
-			if (Tankmod223ModVariables.MapVariables.get(world).ticks == 48000) {
+			// 48000 ticks make one day here: the 48000th tick adds a day and resets the count to 0.
+			// Every loaded level ticks this shared counter.
+			if (Tankmod223ModVariables.MapVariables.get(world).ticks + 1 == 48000) {
 				Tankmod223ModVariables.MapVariables.get(world).days = Tankmod223ModVariables.MapVariables.get(world).days + 1;
 				Tankmod223ModVariables.MapVariables.get(world).syncData(world);
 				Tankmod223Mod.LOGGER.info("A day has passed");
