@@ -89,12 +89,24 @@ class TanksTest {
 	}
 
 	@Test
-	void aT84SpawnUsesUpTheBudget() {
+	void t84sSpawnAtNightInStageThreeOnlyWithinTheBudget() {
 		Tankmod223ModVariables.WorldVariables world = Tankmod223ModVariables.WorldVariables.get(host.level);
-		assertEquals(1, world.t84spawn);
 		host.run("summon tankmod223:t_84 20 64 0");
+		assertEquals(0, world.t84spawn, "a spawn uses up the one T84 of the budget");
+		host.only(T84Entity.class).m_146870_();
+		host.run("gamerule setstage 3");
+		for (int tick = 0; tick < 3000; tick++) {
+			host.level.setDayTime(18000);
+			host.tick(1);
+		}
+		assertTrue(host.all(T84Entity.class).isEmpty());
+		world.t84spawn = 1;
+		for (int tick = 0; tick < 20000 && host.all(T84Entity.class).isEmpty(); tick++) {
+			host.level.setDayTime(18000);
+			host.tick(1);
+		}
 		assertNotNull(host.only(T84Entity.class));
-		assertEquals(0, world.t84spawn);
+		assertTrue(world.t84spawn < 1);
 	}
 
 	@Test
