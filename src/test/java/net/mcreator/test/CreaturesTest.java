@@ -51,8 +51,7 @@ class CreaturesTest {
 		AbrumaggressiveEntity abrum = host.only(AbrumaggressiveEntity.class);
 		BlockPos near = new BlockPos(45, 66, -4);
 		host.level.m_7731_(near, Blocks.f_50001_.m_49966_(), 3);
-		for (int tick = 0; tick < 400 && !host.level.m_46859_(near); tick++)
-			host.tick(1);
+		host.tickAtNightUntil(() -> host.level.m_46859_(near), 400);
 		assertTrue(host.level.m_46859_(near));
 		host.level.m_7731_(new BlockPos(40, 64, 0), Tankmod223ModBlocks.OIL.get().m_49966_(), 3);
 		host.tick(1);

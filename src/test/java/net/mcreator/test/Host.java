@@ -3,6 +3,7 @@ package net.mcreator.test;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.LogManager;
@@ -61,6 +62,16 @@ public class Host {
 	public void tick(int count) {
 		for (int i = 0; i < count; i++)
 			server.tickServer();
+	}
+
+	/** Ticks at midnight until done holds or the limit is reached; returns the ticks run. */
+	public int tickAtNightUntil(BooleanSupplier done, int limit) {
+		int ticks = 0;
+		for (; ticks < limit && !done.getAsBoolean(); ticks++) {
+			level.setDayTime(18000);
+			tick(1);
+		}
+		return ticks;
 	}
 
 	public <T extends Entity> List<T> all(Class<T> type) {

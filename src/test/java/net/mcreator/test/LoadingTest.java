@@ -35,10 +35,8 @@ class LoadingTest {
 	void loadingFillsTheRegistriesRulesCommandsAndTabs() {
 		List<String> entities = ids(ForgeRegistries.ENTITY_TYPES);
 		assertEquals(13, entities.size(), entities.toString());
-		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
-			assertTrue(DefaultAttributes.hasSupplier(type), type + " has no attributes");
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
 			assertEquals(10, DefaultAttributes.get(type).getValue(Attributes.f_22276_), type.toString());
-		}
 		assertEquals(List.of("tankmod223:oil", "tankmod223:oilore", "tankmod223:rawoil"), ids(ForgeRegistries.BLOCKS));
 		assertEquals(List.of("tankmod223:flowing_oil", "tankmod223:flowing_rawoil", "tankmod223:oil", "tankmod223:rawoil"), ids(ForgeRegistries.FLUIDS));
 		assertEquals(12, ids(ForgeRegistries.ITEMS).size());

@@ -51,13 +51,8 @@ class PlayerTicksTest {
 		host.run("gamerule tankspawning false");
 		host.run("gamerule setstage 2");
 		Tankmod223ModVariables.WorldVariables vars = Tankmod223ModVariables.WorldVariables.get(host.level);
-		int ticks = 0;
-		for (; !vars.jumpscare && ticks < 200000; ticks++) {
-			host.level.setDayTime(18000);
-			host.tick(1);
-		}
+		assertTrue(host.tickAtNightUntil(() -> vars.jumpscare, 200000) > 1, "rare, not at once");
 		assertTrue(vars.jumpscare);
-		assertTrue(ticks > 1, "rare, not at once");
 		host.run("gamerule setstage 0");
 		Tankmod223ModVariables.MapVariables.get(host.level).stage_2_check = false;
 		host.tick(18);
@@ -76,10 +71,7 @@ class PlayerTicksTest {
 		host.tick(3000);
 		assertTrue(host.all(T90Entity.class).isEmpty());
 		host.level.m_6106_().setDifficulty(Difficulty.NORMAL);
-		for (int tick = 0; tick < 20000 && host.all(T90Entity.class).isEmpty(); tick++) {
-			host.level.setDayTime(18000);
-			host.tick(1);
-		}
+		host.tickAtNightUntil(() -> !host.all(T90Entity.class).isEmpty(), 20000);
 		T90Entity tank = host.only(T90Entity.class);
 		assertTrue(Math.abs(tank.m_20185_()) <= 100 && Math.abs(tank.m_20189_()) <= 100);
 	}

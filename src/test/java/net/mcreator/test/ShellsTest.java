@@ -20,8 +20,7 @@ class ShellsTest {
 		host.level.m_7731_(new BlockPos(10, 63, 10), net.minecraft.world.level.block.Blocks.STONE.m_49966_(), 3);
 		host.run("summon " + id + " 10 200 10");
 		Entity shell = host.only(type);
-		for (int tick = 0; tick < 200 && !shell.isRemoved(); tick++)
-			host.tick(1);
+		host.tickAtNightUntil(shell::isRemoved, 200);
 		assertTrue(shell.isRemoved(), "landed and removed");
 		return host.level.m_46859_(new BlockPos(10, 63, 10));
 	}

@@ -79,8 +79,7 @@ class TanksTest {
 		host.run("summon tankmod223:croessant 20 64 0");
 		BlockPos near = new BlockPos(24, 65, 3);
 		host.level.m_7731_(near, Blocks.f_50001_.m_49966_(), 3);
-		for (int tick = 0; tick < 400 && !host.level.m_46859_(near); tick++)
-			host.tick(1);
+		host.tickAtNightUntil(() -> host.level.m_46859_(near), 400);
 		assertTrue(host.level.m_46859_(near));
 		host.run("gamerule canBreakBlocks false");
 		host.level.m_7731_(near, Blocks.f_50001_.m_49966_(), 3);
@@ -95,16 +94,10 @@ class TanksTest {
 		assertEquals(0, world.t84spawn, "a spawn uses up the one T84 of the budget");
 		host.only(T84Entity.class).m_146870_();
 		host.run("gamerule setstage 3");
-		for (int tick = 0; tick < 3000; tick++) {
-			host.level.setDayTime(18000);
-			host.tick(1);
-		}
+		host.tickAtNightUntil(() -> false, 3000);
 		assertTrue(host.all(T84Entity.class).isEmpty());
 		world.t84spawn = 1;
-		for (int tick = 0; tick < 20000 && host.all(T84Entity.class).isEmpty(); tick++) {
-			host.level.setDayTime(18000);
-			host.tick(1);
-		}
+		host.tickAtNightUntil(() -> !host.all(T84Entity.class).isEmpty(), 20000);
 		assertNotNull(host.only(T84Entity.class));
 		assertTrue(world.t84spawn < 1);
 	}

@@ -43,7 +43,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 /** Starts the host: loads the mod, starts a server with one player, then runs console lines as commands. */
@@ -95,7 +94,7 @@ public class Main {
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Failed to load the mod", e);
 		}
-		ForgeRegistry.all().forEach(registry -> modBus.post(new RegisterEvent(registry)));
+		ForgeRegistries.ALL.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.runEnqueuedWork();

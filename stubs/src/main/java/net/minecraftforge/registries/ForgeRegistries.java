@@ -1,6 +1,9 @@
 // Stand-in for Forge 1.20.1, not the library: only the members this mod and the stand-in host call.
 package net.minecraftforge.registries;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -14,6 +17,8 @@ import net.minecraftforge.fluids.FluidType;
 
 /** Declared in the order the registries fill: blocks, fluid types, fluids, items, entity types, sounds, creative tabs. */
 public class ForgeRegistries {
+	/** Every registry, in the order their register events fire. */
+	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
 	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(key("block"));
 	static final ForgeRegistry<FluidType> FLUID_TYPES = new ForgeRegistry<>(Keys.FLUID_TYPES);
 	public static final ForgeRegistry<Fluid> FLUIDS = new ForgeRegistry<>(key("fluid"));

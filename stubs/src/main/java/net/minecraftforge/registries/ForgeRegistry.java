@@ -1,11 +1,9 @@
 // Stand-in for Forge 1.20.1, not the library: only the members this mod and the stand-in host call.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.Registry;
@@ -13,15 +11,13 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> {
-	/** Every registry, in the order their register events fire. */
-	static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 
 	ForgeRegistry(ResourceKey<Registry<V>> key) {
 		this.key = key;
-		ALL.add(this);
+		ForgeRegistries.ALL.add(this);
 	}
 
 	public ResourceKey<Registry<V>> getRegistryKey() {
@@ -46,13 +42,8 @@ public class ForgeRegistry<V> {
 		keys.put(value, id);
 	}
 
-	public static List<ForgeRegistry<?>> all() {
-		ForgeRegistries.BLOCKS.getRegistryKey();
-		return ALL;
-	}
-
 	@SuppressWarnings("unchecked")
 	static <V> ForgeRegistry<V> byKey(ResourceKey<? extends Registry<V>> key) {
-		return (ForgeRegistry<V>) all().stream().filter(registry -> registry.key.equals(key)).findFirst().orElseThrow(() -> new IllegalArgumentException("No registry " + key));
+		return (ForgeRegistry<V>) ForgeRegistries.ALL.stream().filter(registry -> registry.key.equals(key)).findFirst().orElseThrow(() -> new IllegalArgumentException("No registry " + key));
 	}
 }
