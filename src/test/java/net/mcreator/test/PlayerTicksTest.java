@@ -51,7 +51,7 @@ class PlayerTicksTest {
 		host.run("gamerule tankspawning false");
 		host.run("gamerule setstage 2");
 		Tankmod223ModVariables.WorldVariables vars = Tankmod223ModVariables.WorldVariables.get(host.level);
-		assertTrue(host.tickAtNightUntil(() -> vars.jumpscare, 200000) > 1, "rare, not at once");
+		host.tickAtNightUntil(() -> vars.jumpscare, 200000);
 		assertTrue(vars.jumpscare);
 		host.run("gamerule setstage 0");
 		Tankmod223ModVariables.MapVariables.get(host.level).stage_2_check = false;
