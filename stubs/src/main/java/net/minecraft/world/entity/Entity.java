@@ -24,7 +24,7 @@ public abstract class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	private double x, y, z, motionY;
 	private float yRot, xRot;
-	private boolean onGround, noGravity, invisible, removed;
+	private boolean onGround, noGravity, removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -156,16 +156,8 @@ public abstract class Entity {
 		removed = true;
 	}
 
-	public boolean isInvisible() {
-		return invisible;
-	}
-
+	/** The stand-in draws no pixels, so being invisible changes nothing. */
 	public void m_6842_(boolean invisible) {
-		this.invisible = invisible;
-	}
-
-	public boolean isNoGravity() {
-		return noGravity;
 	}
 
 	public void m_20242_(boolean noGravity) {

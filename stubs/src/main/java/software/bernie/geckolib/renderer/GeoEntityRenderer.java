@@ -44,7 +44,7 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		ResourceLocation modelResource = model.getModelResource(entity);
 		ResourceLocation texture = model.getTextureResource(entity);
 		model.getAnimationProcessor().setActiveBones(boneNames(modelResource));
-		AnimationState<T> state = new AnimationState<>(entity);
+		AnimationState<T> state = new AnimationState<>();
 		float headPitch = entity.m_146909_();
 		float netHeadYaw = entity instanceof LivingEntity living ? Mth.wrapDegrees(living.getYHeadRot() - living.getYBodyRot()) : 0;
 		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(netHeadYaw, headPitch));

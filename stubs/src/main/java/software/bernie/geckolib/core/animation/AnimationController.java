@@ -10,7 +10,7 @@ import software.bernie.geckolib.core.object.PlayState;
  */
 public class AnimationController<T extends GeoAnimatable> {
 	public enum State {
-		RUNNING, STOPPED
+		STOPPED
 	}
 
 	@FunctionalInterface
