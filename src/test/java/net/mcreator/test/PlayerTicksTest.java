@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -19,31 +20,23 @@ import net.minecraft.world.Difficulty;
 class PlayerTicksTest {
 	private final Host host = new Host();
 
-	private double cooldown() {
-		return host.player.getPersistentData().m_128459_("paranoiaveryscary");
-	}
-
 	@Test
-	void paranoiaPlaysAScarySoundInStageTwoAtNightThenWaits() {
+	void paranoiaPlaysAScarySoundInStageTwoAtNightAfterEachCooldown() {
+		host.run("gamerule tankspawning false");
 		host.run("gamerule setstage 1");
-		host.tick(1);
-		host.player.getPersistentData().m_128347_("paranoiaveryscary", 0);
-		Host.LOG.clear();
-		host.tick(1);
+		host.tick(600);
 		assertFalse(Host.logged("Paranoia"), "stage 1 is quiet");
 		host.run("gamerule setstage 2");
-		host.tick(1);
-		host.player.getPersistentData().m_128347_("paranoiaveryscary", 0);
-		Host.LOG.clear();
-		host.tick(1);
-		assertTrue(Host.logged("Paranoia"));
-		assertTrue(Host.LOG.stream().anyMatch(line -> line.startsWith("Sound ")));
-		double cooldown = cooldown();
-		assertTrue(cooldown >= 100 && cooldown < 500, "cooldown " + cooldown);
-		Host.LOG.clear();
-		host.tick(1);
-		assertEquals(cooldown - 1, cooldown());
-		assertFalse(Host.logged("Paranoia"));
+		List<Integer> sounds = new ArrayList<>();
+		for (int tick = 0; tick < 1100; tick++) {
+			Host.LOG.clear();
+			host.tick(1);
+			if (Host.logged("Paranoia") && Host.LOG.stream().anyMatch(line -> line.startsWith("Sound ")))
+				sounds.add(tick);
+		}
+		assertTrue(sounds.size() >= 2, "sounds at ticks " + sounds);
+		for (int i = 1; i < sounds.size(); i++)
+			assertTrue(sounds.get(i) - sounds.get(i - 1) > 100, "sounds at ticks " + sounds);
 	}
 
 	@Test

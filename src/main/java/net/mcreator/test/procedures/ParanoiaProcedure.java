@@ -194,7 +194,7 @@ public class ParanoiaProcedure {
 		// Cooldown runs after the sound checks, so a sound plays on the same tick that a new
 		// 100..500 tick cooldown is set; otherwise it counts down by one each player tick.
 		if (entity.getPersistentData().m_128459_("paranoiaveryscary") == 0) {
-			entity.getPersistentData().m_128347_("paranoiaveryscary", Mth.m_216263_(RandomSource.m_216327_(), 100, 500));
+			entity.getPersistentData().m_128347_("paranoiaveryscary", Mth.m_216271_(RandomSource.m_216327_(), 100, 500));
 		} else {
 			entity.getPersistentData().m_128347_("paranoiaveryscary", (entity.getPersistentData().m_128459_("paranoiaveryscary") - 1));
 		}
