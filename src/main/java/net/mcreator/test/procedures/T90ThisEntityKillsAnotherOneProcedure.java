@@ -23,9 +23,7 @@ public class T90ThisEntityKillsAnotherOneProcedure {
 		Tankmod223ModVariables.MapVariables.get(world).syncData(world);
 		// 15 percent chance (values 1..15 of 1..100) to drop back from stage 3.
 		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 15) {
-			// Lower bound is 50, so this is true only when the roll is exactly 50, about 1 in 51;
-			// stage 1 is the far likelier outcome.
-			if (Mth.m_216263_(RandomSource.m_216327_(), 50, 100) <= 50) {
+			if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 50) {
 				Tankmod223ModVariables.MapVariables.get(world).stage_3_check = false;
 				Tankmod223ModVariables.MapVariables.get(world).syncData(world);
 				Tankmod223ModVariables.MapVariables.get(world).stage_2_check = true;
