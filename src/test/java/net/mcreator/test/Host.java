@@ -64,11 +64,13 @@ public class Host {
 			server.tickServer();
 	}
 
-	/** Ticks at midnight until done holds or the limit is reached; returns the ticks run. */
+	/** Ticks at night until done holds or the limit is reached, the clock running on and skipping each day to the next midnight; returns the ticks run. */
 	public int tickAtNightUntil(BooleanSupplier done, int limit) {
 		int ticks = 0;
 		for (; ticks < limit && !done.getAsBoolean(); ticks++) {
-			level.setDayTime(18000);
+			long time = level.m_8044_();
+			if (level.m_46461_())
+				level.setDayTime(time - time % 24000 + (time % 24000 < 13000 ? 18000 : 42000));
 			tick(1);
 		}
 		return ticks;

@@ -2,7 +2,6 @@ package net.mcreator.test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -39,16 +38,25 @@ class TanksTest {
 	}
 
 	@Test
-	void aT90ThatKillsIsRemovedAndEndsTheAttack() {
-		host.run("summon tankmod223:t_90 100 64 0");
-		host.run("summon tankmod223:gepard 100 64 5");
-		T90Entity tank = host.only(T90Entity.class);
-		vars.attack = true;
-		vars.score = 5;
-		host.only(GepardEntity.class).m_6469_(new DamageSource(tank), 100);
-		assertTrue(tank.isRemoved());
-		assertFalse(vars.attack);
-		assertEquals(0, vars.score);
+	void aT90ThatKillsIsRemovedEndsTheAttackAndNowAndThenLeavesStageThree() {
+		host.run("gamerule tankspawning false");
+		host.run("gamerule setstage 3");
+		Host.LOG.clear();
+		for (int kill = 0; kill < 300; kill++) {
+			host.run("summon tankmod223:t_90 100 64 0");
+			host.run("summon tankmod223:gepard 100 64 5");
+			host.tick(1);
+			T90Entity tank = host.only(T90Entity.class);
+			assertTrue(vars.stage_3_check);
+			vars.attack = true;
+			vars.score = 5;
+			host.only(GepardEntity.class).m_6469_(new DamageSource(tank), 100);
+			assertTrue(tank.isRemoved());
+			assertFalse(vars.attack);
+			assertEquals(0, vars.score);
+			host.tick(1);
+		}
+		assertTrue(Host.logged("Stage 1") && Host.logged("Stage 2"), "both fall-backs from stage 3");
 	}
 
 	@Test
@@ -88,17 +96,19 @@ class TanksTest {
 	}
 
 	@Test
-	void t84sSpawnAtNightInStageThreeOnlyWithinTheBudget() {
+	void aCroessantAndT84sSpawnOnLaterNightsInStageThreeWithinTheT84Budget() {
 		Tankmod223ModVariables.WorldVariables world = Tankmod223ModVariables.WorldVariables.get(host.level);
 		host.run("summon tankmod223:t_84 20 64 0");
 		assertEquals(0, world.t84spawn, "a spawn uses up the one T84 of the budget");
 		host.only(T84Entity.class).m_146870_();
 		host.run("gamerule setstage 3");
+		host.run("time set 42000");
 		host.tickAtNightUntil(() -> false, 3000);
 		assertTrue(host.all(T84Entity.class).isEmpty());
 		world.t84spawn = 1;
-		host.tickAtNightUntil(() -> !host.all(T84Entity.class).isEmpty(), 20000);
-		assertNotNull(host.only(T84Entity.class));
+		host.tickAtNightUntil(() -> !host.all(T84Entity.class).isEmpty() && !host.all(CroessantEntity.class).isEmpty(), 60000);
+		for (var spawned : java.util.List.of(host.only(T84Entity.class), host.only(CroessantEntity.class)))
+			assertTrue(Math.abs(spawned.m_20185_() - host.player.m_20185_()) <= 100 && Math.abs(spawned.m_20189_() - host.player.m_20189_()) <= 100, spawned + " near the player");
 		assertTrue(world.t84spawn < 1);
 	}
 

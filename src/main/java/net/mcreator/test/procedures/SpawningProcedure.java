@@ -247,8 +247,8 @@ public class SpawningProcedure {
 				}
 			}
 			// This block is outside the difficulty check, so it also runs in peaceful; the
-			// day-time value 16000 to 21000 covers the middle of the night on the first day cycle.
-			if (world.m_8044_() >= 16000 && world.m_8044_() <= 21000) {
+			// time of day 16000 to 21000 covers the middle of each night.
+			if (world.m_8044_() % 24000L >= 16000 && world.m_8044_() % 24000L <= 21000) {
 				if (world.m_6443_(CroessantEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4000, 4000, 4000), e -> true).isEmpty()
 						&& Tankmod223ModVariables.MapVariables.get(world).stage_3_check) {
 					spawnx = Mth.m_216263_(RandomSource.m_216327_(), -100, 100);
