@@ -46,8 +46,7 @@ public class GameruledebuginfoProcedure {
 			Tankmod223Mod.LOGGER.info(Tankmod223ModVariables.MapVariables.get(world).stage_2_check);
 			Tankmod223Mod.LOGGER.info("Stage 3");
 			Tankmod223Mod.LOGGER.info(Tankmod223ModVariables.MapVariables.get(world).stage_3);
-			// Both stage 3 lines use the same label, although the second value is stage_3_check.
-			Tankmod223Mod.LOGGER.info("Stage 3");
+			Tankmod223Mod.LOGGER.info("Stage 3 check");
 			Tankmod223Mod.LOGGER.info(Tankmod223ModVariables.MapVariables.get(world).stage_3_check);
 			Tankmod223Mod.LOGGER.info("Counter");
 			Tankmod223Mod.LOGGER.info(Tankmod223ModVariables.counter);
