@@ -81,7 +81,7 @@ class DaysAndStagesTest {
 		host.run("gamerule showDebuginfo 1");
 		Host.LOG.clear();
 		host.tick(2);
-		assertEquals(2, Host.LOG.stream().filter("Starting days"::equals).count());
+		assertEquals(2 * host.server.getAllLevels().size(), Host.LOG.stream().filter("Starting days"::equals).count(), "one dump a level each tick");
 		List<String> log = List.copyOf(Host.LOG);
 		assertEquals(List.of("7.0", "false", "true"), List.of(log.get(log.indexOf("Stage 3") + 1), log.get(log.indexOf("Stage 2 check") + 1), log.get(log.indexOf("Stage 3 check") + 1)));
 		host.run("gamerule showDebuginfo 2");

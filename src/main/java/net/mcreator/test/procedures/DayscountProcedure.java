@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.test.Tankmod223Mod;
 import net.mcreator.test.network.Tankmod223ModVariables;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -14,8 +15,8 @@ import net.minecraftforge.fml.common.Mod;
 public class DayscountProcedure {
 	@SubscribeEvent
 	public static void onWorldTick(TickEvent.LevelTickEvent event) {
-		// Counting only in the END phase keeps this at one increment per tick of each level.
-		if (event.phase == TickEvent.Phase.END) {
+		// Counting only in the END phase of the overworld keeps this at one increment per server tick.
+		if (event.phase == TickEvent.Phase.END && event.level.m_46472_() == Level.f_46428_) {
 			execute(event, event.level);
 		}
 	}
@@ -28,7 +29,6 @@ public class DayscountProcedure {
 		// Client levels are skipped so the counter never moves on that side.
 		if (!world.m_5776_()) {
 			// 48000 ticks make one day here: the 48000th tick adds a day and resets the count to 0.
-			// Every loaded level ticks this shared counter.
 			if (Tankmod223ModVariables.MapVariables.get(world).ticks + 1 == 48000) {
 				Tankmod223ModVariables.MapVariables.get(world).days = Tankmod223ModVariables.MapVariables.get(world).days + 1;
 				Tankmod223ModVariables.MapVariables.get(world).syncData(world);

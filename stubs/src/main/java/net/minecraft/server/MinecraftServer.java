@@ -18,6 +18,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -32,7 +33,9 @@ public class MinecraftServer implements CommandSource {
 	private boolean running = true;
 
 	public MinecraftServer() {
-		levels.put(Level.f_46428_, new ServerLevel(this));
+		LevelData levelData = new LevelData();
+		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
+			levels.put(dimension, new ServerLevel(this, dimension, levelData));
 		commands = new Commands();
 	}
 

@@ -39,12 +39,15 @@ import net.minecraft.world.phys.AABB;
 public abstract class Level implements LevelAccessor {
 	private static final Logger LOGGER = LogManager.getLogger();
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.create(ResourceKey.createRegistryKey(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.create(ResourceKey.createRegistryKey(new ResourceLocation("dimension")), new ResourceLocation("the_nether"));
+	public static final ResourceKey<Level> f_46430_ = ResourceKey.create(ResourceKey.createRegistryKey(new ResourceLocation("dimension")), new ResourceLocation("the_end"));
 	private static final Holder<Biome> OVERWORLD_BIOME = Set.of(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("is_overworld")))::contains;
 	private static final Map<String, JsonObject> SOUND_DEFINITIONS = new HashMap<>();
 	private final MinecraftServer server;
+	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
-	private final LevelData levelData = new LevelData();
+	private final LevelData levelData;
 	private final RandomSource random = RandomSource.m_216327_();
 	/** The stand-in world starts at midnight. */
 	private long dayTime = 18000;
@@ -53,8 +56,15 @@ public abstract class Level implements LevelAccessor {
 		NONE, TNT
 	}
 
-	protected Level(MinecraftServer server) {
+	/** The nether and the end share the overworld's level data, and with it its game rules. */
+	protected Level(MinecraftServer server, ResourceKey<Level> dimension, LevelData levelData) {
 		this.server = server;
+		this.dimension = dimension;
+		this.levelData = levelData;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
 	}
 
 	public MinecraftServer m_7654_() {
@@ -131,10 +141,10 @@ public abstract class Level implements LevelAccessor {
 		this.dayTime = dayTime;
 	}
 
-	/** Night runs from 13000 to 23000 of each 24000-tick day. */
+	/** Night runs from 13000 to 23000 of each 24000-tick day; the nether and the end, whose time is fixed, have no day. */
 	public boolean m_46461_() {
 		long time = dayTime % 24000;
-		return time < 13000 || time >= 23000;
+		return dimension == f_46428_ && (time < 13000 || time >= 23000);
 	}
 
 	@Override
