@@ -54,7 +54,6 @@ class DaysAndStagesTest {
 		host.tick(1);
 		assertEquals(List.of(false, false, true), List.of(vars.stage_1_check, vars.stage_2_check, vars.stage_3_check));
 		assertTrue(vars.attack);
-		vars.score = 19;
 		Tankmod223ModVariables.is_spotted = true;
 		host.run("time set 1000");
 		host.tick(1);

@@ -15,7 +15,8 @@ import net.minecraftforge.fml.common.Mod;
 public class StagelogicProcedure {
 	@SubscribeEvent
 	public static void onWorldTick(TickEvent.LevelTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
+		// Only the overworld has day and night: a fixed-time dimension always reads as night.
+		if (event.phase == TickEvent.Phase.END && event.level.m_46472_() == Level.f_46428_) {
 			execute(event, event.level);
 		}
 	}
