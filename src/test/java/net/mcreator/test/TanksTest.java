@@ -83,6 +83,26 @@ class TanksTest {
 	}
 
 	@Test
+	void aT90LeavesWithoutFailingWhenThePlayerIsOutOfReachAboveIt() {
+		host.run("gamerule tankspawning false");
+		host.run("gamerule setstage 2");
+		host.player.m_20242_(true);
+		Tankmod223ModVariables.pathing = false;
+		host.run("summon tankmod223:t_90 60 64 0");
+		T90Entity facing = host.only(T90Entity.class);
+		host.player.setPos(60, 270, 0);
+		host.tick(1);
+		assertTrue(facing.isRemoved(), "facing no one");
+		host.player.setPos(0, 64, 0);
+		host.run("summon tankmod223:t_90 60 64 0");
+		T90Entity tank = host.only(T90Entity.class);
+		host.tickAtNightUntil(() -> Tankmod223ModVariables.pathing && tank.getPersistentData().m_128459_("tankupdate") == 0, 2000);
+		host.player.setPos(60, 270, 0);
+		host.tick(1);
+		assertTrue(tank.isRemoved(), "pathing to no one");
+	}
+
+	@Test
 	void aCroessantBreaksListedBlocksAroundIt() {
 		host.run("summon tankmod223:croessant 20 64 0");
 		BlockPos near = new BlockPos(24, 65, 3);

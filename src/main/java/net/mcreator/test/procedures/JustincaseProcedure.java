@@ -131,10 +131,12 @@ public class JustincaseProcedure {
 		} else {
 			entity.m_20242_(false);
 		}
-		if (!Tankmod223ModVariables.pathing) {
+		if (!Tankmod223ModVariables.pathing && !world
+				.m_6443_(Player.class,
+						AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 400, 400, 400), e -> true)
+				.isEmpty()) {
 			// Faces the nearest player within the 400-block box, at the entity's own height plus
-			// 1. If no player is in the box, orElse(null) makes the cast value null and the getter
-			// call throws.
+			// 1. With no player in the box it faces where it did.
 			entity.m_7618_(
 					EntityAnchorArgument.Anchor.EYES,
 					new Vec3(((Entity) world
@@ -324,7 +326,7 @@ public class JustincaseProcedure {
 		if (Tankmod223ModVariables.pathing) {
 			// Pathing only acts when tankupdate reads exactly 0. In water it gets a long effect
 			// for 400 ticks at amplifier 3 instead of moving. On land it paths to the nearest
-			// player within 400 blocks at speed 4; like the facing code, this throws if no player
+			// player within 400 blocks at speed 4; like the facing code, it skips this if no player
 			// is in range.
 			if (entity.getPersistentData().m_128459_("tankupdate") == 0) {
 				if (entity.m_20069_()) {
@@ -332,7 +334,10 @@ public class JustincaseProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 400, 3, true, false));
 					}
 				} else {
-					if (entity instanceof Mob _entity)
+					if (entity instanceof Mob _entity && !world
+							.m_6443_(Player.class,
+									AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 400, 400, 400), e -> true)
+							.isEmpty())
 						_entity.m_21573_().m_26519_(
 								((Entity) world
 										.m_6443_(Player.class,
