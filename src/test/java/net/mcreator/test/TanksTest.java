@@ -103,6 +103,19 @@ class TanksTest {
 	}
 
 	@Test
+	void anAggressiveT90LooksOnlyAtPlayersInReach() {
+		host.run("gamerule tankspawning false");
+		host.run("gamerule setstage 2");
+		host.player.m_20242_(true);
+		Tankmod223ModVariables.pathing = false;
+		host.run("summon tankmod223:t_90agressive 60 64 0");
+		T90agressiveEntity looking = host.only(T90agressiveEntity.class);
+		host.player.setPos(60, 266, 0);
+		host.tick(1);
+		assertTrue(looking.isRemoved(), "looking at no one");
+	}
+
+	@Test
 	void aCroessantBreaksListedBlocksAroundIt() {
 		host.run("summon tankmod223:croessant 20 64 0");
 		BlockPos near = new BlockPos(24, 65, 3);

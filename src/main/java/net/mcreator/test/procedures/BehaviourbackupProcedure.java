@@ -58,7 +58,7 @@ public class BehaviourbackupProcedure {
 			Tankmod223ModVariables.despawn = false;
 		}
 		// Player boxes of several extents are queried below: 300 for removal, 50 and 20 for the
-		// stage checks, 410 and 400 for looking and pathing. The 50 branch applies only while
+		// stage checks, 400 for looking and pathing. The 50 branch applies only while
 		// stage_3_check is false, and the 20 branch only while it is true, so only one of them can
 		// fire.
 		if ((world.m_6443_(Player.class, AABB.m_165882_(new Vec3((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_())), 50, 50, 50), e -> true)).isEmpty() == false && Tankmod223ModVariables.MapVariables.get(world).stage_3_check == false) {
@@ -118,10 +118,10 @@ public class BehaviourbackupProcedure {
 		} else {
 			entity.m_20242_(false);
 		}
-		// The look-at uses the nearest player in the 400 box, but the guard tests the 410 box. The
-		// eye target keeps the entity's own height plus 1, so only the horizontal direction
-		// follows the player.
-		if (Tankmod223ModVariables.pathing == false && Tankmod223ModVariables.MapVariables.get(world).attack == false && (world.m_6443_(Player.class, AABB.m_165882_(new Vec3((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_())), 410, 410, 410), e -> true)).isEmpty() == false) {
+		// The look-at uses the nearest player in the 400 box, which the guard tests. The eye target
+		// keeps the entity's own height plus 1, so only the horizontal direction follows the
+		// player.
+		if (Tankmod223ModVariables.pathing == false && Tankmod223ModVariables.MapVariables.get(world).attack == false && (world.m_6443_(Player.class, AABB.m_165882_(new Vec3((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_())), 400, 400, 400), e -> true)).isEmpty() == false) {
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(((world.m_6443_(Player.class, AABB.m_165882_(new Vec3((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_())), 400, 400, 400), e -> true)).stream().sorted(new Object() {
 				// Orders players by squared distance to the entity. findFirst then yields the
 				// nearest one.
@@ -226,7 +226,7 @@ public class BehaviourbackupProcedure {
 		if ((Tankmod223ModVariables.MapVariables.get(world).stage_2_check || Tankmod223ModVariables.MapVariables.get(world).stage_3_check) && entity.m_6084_() && Tankmod223ModVariables.MapVariables.get(world).attack == false && Tankmod223ModVariables.MapVariables.get(world).attack == false) {
 			// tankwatching counts down from 100 to 0 and then resets. This test therefore passes
 			// once every 101 calls, e.g. on the 100th call after a reset.
-			if (entity.getPersistentData().m_128459_("tankwatching") == 1 && (world.m_6443_(Player.class, AABB.m_165882_(new Vec3((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_())), 410, 410, 410), e -> true)).isEmpty() == false) {
+			if (entity.getPersistentData().m_128459_("tankwatching") == 1 && (world.m_6443_(Player.class, AABB.m_165882_(new Vec3((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_())), 400, 400, 400), e -> true)).isEmpty() == false) {
 				if (entity.m_20069_()) {
 					// Scan the area around the given position for a grass block
 					sx = -3;
