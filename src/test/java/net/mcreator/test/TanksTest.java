@@ -13,6 +13,7 @@ import net.mcreator.test.entity.T84Entity;
 import net.mcreator.test.entity.T90Entity;
 import net.mcreator.test.entity.T90agresiveEntity;
 import net.mcreator.test.entity.T90agressiveEntity;
+import net.mcreator.test.init.Tankmod223ModBlocks;
 import net.mcreator.test.network.Tankmod223ModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -103,7 +104,7 @@ class TanksTest {
 	}
 
 	@Test
-	void anAggressiveT90LooksOnlyAtPlayersInReach() {
+	void anAggressiveT90LooksOnlyAtPlayersInReachAndClimbsOutOfOilOntoTheGrassItFinds() {
 		host.run("gamerule tankspawning false");
 		host.run("gamerule setstage 2");
 		host.player.m_20242_(true);
@@ -113,6 +114,13 @@ class TanksTest {
 		host.player.setPos(60, 266, 0);
 		host.tick(1);
 		assertTrue(looking.isRemoved(), "looking at no one");
+		host.player.setPos(0, 64, 0);
+		host.run("summon tankmod223:t_90agressive 60 64 0");
+		T90agressiveEntity swimmer = host.only(T90agressiveEntity.class);
+		host.level.m_7731_(new BlockPos(60, 64, 0), Tankmod223ModBlocks.OIL.get().m_49966_(), 3);
+		host.level.m_7731_(new BlockPos(65, 62, 5), Blocks.f_50440_.m_49966_(), 3);
+		host.tickAtNightUntil(() -> Host.logged("I found the ground!"), 200);
+		assertEquals(java.util.List.of(65.0, 5.0), java.util.List.of(swimmer.m_20185_(), swimmer.m_20189_()));
 	}
 
 	@Test

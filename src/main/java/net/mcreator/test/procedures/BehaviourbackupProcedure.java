@@ -233,7 +233,7 @@ public class BehaviourbackupProcedure {
 					found = false;
 					// The scan covers 200 x 200 x 200 = 8,000,000 block reads in one call,
 					// starting at offset -3 on each axis. found stays true once set, and the loops
-					// never stop early.
+					// never stop early, so the last grass block found is kept.
 					for (int index0 = 0; index0 < (int) (200); index0++) {
 						sy = -3;
 						for (int index1 = 0; index1 < (int) (200); index1++) {
@@ -241,6 +241,9 @@ public class BehaviourbackupProcedure {
 							for (int index2 = 0; index2 < (int) (200); index2++) {
 								if (world.m_8055_(BlockPos.m_274561_((x + sx), (y + sy), (z + sz))).m_60734_() == Blocks.f_50440_) {
 									found = true;
+									blockx = x + sx;
+									blocky = y + sy;
+									blockz = z + sz;
 								}
 								sz = (sz + 1);
 							}
@@ -251,11 +254,10 @@ public class BehaviourbackupProcedure {
 					if (found) {
 						{
 							Entity _ent = entity;
-							// The teleport uses sx, sy and sz as they stand after the loops. Each
-							// of them has advanced by 200 from -3.
-							_ent.m_6021_(sx, (sy + 10), sz);
+							// The teleport goes 10 blocks above the grass block found.
+							_ent.m_6021_(blockx, (blocky + 10), blockz);
 							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(sx, (sy + 10), sz, _ent.m_146908_(), _ent.m_146909_());
+								_serverPlayer.f_8906_.m_9774_(blockx, (blocky + 10), blockz, _ent.m_146908_(), _ent.m_146909_());
 						}
 						Tankmod223Mod.LOGGER.info("I found the ground!");
 					}
