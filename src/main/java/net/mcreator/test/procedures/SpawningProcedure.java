@@ -79,9 +79,9 @@ public class SpawningProcedure {
 					// regardless of spawnz, while a positive spawnx also needs spawnz at 50 or
 					// beyond.
 					if (spawnx <= -50 || (spawnx >= 50 && (spawnz <= -50 || spawnz >= 50))) {
-						// This village check uses the raw offset, not the offset added to the
-						// player position.
-						if ((!(world instanceof ServerLevel _lvl9) || !_lvl9.m_8802_(BlockPos.m_274561_(spawnx, spawny, spawnz)))) {
+						// This village check uses the spawn point: the offset added to the player
+						// position.
+						if ((!(world instanceof ServerLevel _lvl9) || !_lvl9.m_8802_(BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z)))) {
 							// Stage 1 gives a 2 in 100 chance per tick; stages 2 and 3 below use
 							// wider rings and 3 and 5 in 100.
 							if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 2 && Tankmod223ModVariables.MapVariables.get(world).stage_1_check) {
@@ -99,7 +99,7 @@ public class SpawningProcedure {
 						}
 					}
 					if (spawnx <= -30 || (spawnx >= 30 && (spawnz <= -20 || spawnz >= 20))) {
-						if (!(world instanceof ServerLevel _lvl12) || !_lvl12.m_8802_(BlockPos.m_274561_(spawnx, spawny, spawnz))) {
+						if (!(world instanceof ServerLevel _lvl12) || !_lvl12.m_8802_(BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z))) {
 							if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 3 && Tankmod223ModVariables.MapVariables.get(world).stage_2_check) {
 								if (world instanceof ServerLevel _level)
 									Entity_tank = ((EntityType<?>) Tankmod223ModEntities.T_90.get()).m_262496_(_level, BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z),
@@ -111,7 +111,7 @@ public class SpawningProcedure {
 						}
 					}
 					if (spawnx <= -10 || (spawnx >= 10 && (spawnz <= -10 || spawnz >= 10))) {
-						if (!(world instanceof ServerLevel _lvl15) || !_lvl15.m_8802_(BlockPos.m_274561_(spawnx, spawny, spawnz))) {
+						if (!(world instanceof ServerLevel _lvl15) || !_lvl15.m_8802_(BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z))) {
 							if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 5 && Tankmod223ModVariables.MapVariables.get(world).stage_3_check) {
 								if (world instanceof ServerLevel _level)
 									Entity_tank = ((EntityType<?>) Tankmod223ModEntities.T_90.get()).m_262496_(_level, BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z),
@@ -181,7 +181,7 @@ public class SpawningProcedure {
 					// Reached only when stage 2 or 3 is set, no Abrum is within range and it is
 					// night, yet night is checked again below.
 					if ((spawnx <= -10 || (spawnx >= 10 && (spawnz <= -10 || spawnz >= 10))) && !Tankmod223ModVariables.MapVariables.get(world).attack) {
-						if (!(world instanceof ServerLevel _lvl34) || !_lvl34.m_8802_(BlockPos.m_274561_(spawnx, spawny, spawnz))) {
+						if (!(world instanceof ServerLevel _lvl34) || !_lvl34.m_8802_(BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z))) {
 							if (!(world instanceof Level _lvl35 && _lvl35.m_46461_())) {
 								if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 5) {
 									if (world instanceof ServerLevel _level)
@@ -204,8 +204,7 @@ public class SpawningProcedure {
 					spawny = Mth.m_216263_(RandomSource.m_216327_(), 5, 8);
 					spawnz = Mth.m_216263_(RandomSource.m_216327_(), -100, 100);
 					if (spawnx <= -40 || (spawnx >= 40 && (spawnz <= -40 || spawnz >= 40))) {
-						// Here the village check passes spawnx as the height as well.
-						if (!(world instanceof ServerLevel _lvl50) || !_lvl50.m_8802_(BlockPos.m_274561_(spawnx, spawnx, spawnz))) {
+						if (!(world instanceof ServerLevel _lvl50) || !_lvl50.m_8802_(BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z))) {
 							if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 5 && !(world instanceof Level _lvl52 && _lvl52.m_46461_())) {
 								if ((Tankmod223ModVariables.MapVariables.get(world).stage_3_check || Tankmod223ModVariables.MapVariables.get(world).stage_2_check)) {
 									if (world instanceof ServerLevel _level)
@@ -229,7 +228,7 @@ public class SpawningProcedure {
 					spawny = Mth.m_216263_(RandomSource.m_216327_(), 5, 20);
 					spawnz = Mth.m_216263_(RandomSource.m_216327_(), -200, 200);
 					if (spawnx <= -100 || (spawnx >= 100 && (spawnz <= -100 || spawnz >= 100))) {
-						if (!(world instanceof ServerLevel _lvl60) || !_lvl60.m_8802_(BlockPos.m_274561_(spawnx, spawnx, spawnz))) {
+						if (!(world instanceof ServerLevel _lvl60) || !_lvl60.m_8802_(BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z))) {
 							// The roll spans 0 to 500 inclusive, so a result of 0 or 1 gives about
 							// 2 in 501 per tick.
 							if (Mth.m_216263_(RandomSource.m_216327_(), 0, 500) <= 1 && Tankmod223ModVariables.MapVariables.get(world).stage_3_check) {
@@ -257,7 +256,7 @@ public class SpawningProcedure {
 					// Any spawnx at or below -30 passes; a positive spawnx needs 100, the top of
 					// its range, plus spawnz at an edge.
 					if (spawnx <= -30 || (spawnx >= 100 && (spawnz <= -100 || spawnz >= 100))) {
-						if (!(world instanceof ServerLevel _lvl71) || !_lvl71.m_8802_(BlockPos.m_274561_(spawnx, spawnx, spawnz))) {
+						if (!(world instanceof ServerLevel _lvl71) || !_lvl71.m_8802_(BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z))) {
 							if (Mth.m_216263_(RandomSource.m_216327_(), 0, 500) <= 1 && Tankmod223ModVariables.MapVariables.get(world).stage_3_check) {
 								if (world instanceof ServerLevel _level)
 									Entity_tank = ((EntityType<?>) Tankmod223ModEntities.CROESSANT.get()).m_262496_(_level, BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z),
@@ -278,7 +277,7 @@ public class SpawningProcedure {
 					spawnz = Mth.m_216263_(RandomSource.m_216327_(), -30, 30);
 					// For spawnz, only -30, the lowest value, passes the lower bound.
 					if (spawnx <= -10 || (spawnx >= 10 && (spawnz <= -30 || spawnz >= 10))) {
-						if (!(world instanceof ServerLevel _lvl80) || !_lvl80.m_8802_(BlockPos.m_274561_(spawnx, spawnx, spawnz))) {
+						if (!(world instanceof ServerLevel _lvl80) || !_lvl80.m_8802_(BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z))) {
 							if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 5 && Tankmod223ModVariables.MapVariables.get(world).stage_3_check) {
 								if (world instanceof ServerLevel _level)
 									Entity_tank = ((EntityType<?>) Tankmod223ModEntities.T_84.get()).m_262496_(_level, BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z),
