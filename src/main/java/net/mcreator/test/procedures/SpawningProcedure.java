@@ -253,9 +253,9 @@ public class SpawningProcedure {
 					spawnx = Mth.m_216263_(RandomSource.m_216327_(), -100, 100);
 					spawny = Mth.m_216263_(RandomSource.m_216327_(), 10, 20);
 					spawnz = Mth.m_216263_(RandomSource.m_216327_(), -100, 100);
-					// Any spawnx at or below -30 passes; a positive spawnx needs 100, the top of
-					// its range, plus spawnz at an edge.
-					if (spawnx <= -30 || (spawnx >= 100 && (spawnz <= -100 || spawnz >= 100))) {
+					// Any spawnx at or below -30 passes; a positive spawnx needs 30 or more, plus
+					// spawnz at least 30 out.
+					if (spawnx <= -30 || (spawnx >= 30 && (spawnz <= -30 || spawnz >= 30))) {
 						if (!(world instanceof ServerLevel _lvl71) || !_lvl71.m_8802_(BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z))) {
 							if (Mth.m_216263_(RandomSource.m_216327_(), 0, 500) <= 1 && Tankmod223ModVariables.MapVariables.get(world).stage_3_check) {
 								if (world instanceof ServerLevel _level)
@@ -275,8 +275,7 @@ public class SpawningProcedure {
 					spawnx = Mth.m_216263_(RandomSource.m_216327_(), -30, 30);
 					spawny = Mth.m_216263_(RandomSource.m_216327_(), 5, 8);
 					spawnz = Mth.m_216263_(RandomSource.m_216327_(), -30, 30);
-					// For spawnz, only -30, the lowest value, passes the lower bound.
-					if (spawnx <= -10 || (spawnx >= 10 && (spawnz <= -30 || spawnz >= 10))) {
+					if (spawnx <= -10 || (spawnx >= 10 && (spawnz <= -10 || spawnz >= 10))) {
 						if (!(world instanceof ServerLevel _lvl80) || !_lvl80.m_8802_(BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z))) {
 							if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 5 && Tankmod223ModVariables.MapVariables.get(world).stage_3_check) {
 								if (world instanceof ServerLevel _level)
