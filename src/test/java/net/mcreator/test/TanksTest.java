@@ -19,6 +19,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 
 class TanksTest {
@@ -85,35 +86,21 @@ class TanksTest {
 
 	@Test
 	void aT90LeavesWithoutFailingWhenThePlayerIsOutOfReachAboveIt() {
-		host.run("gamerule tankspawning false");
-		host.run("gamerule setstage 2");
-		host.player.m_20242_(true);
-		Tankmod223ModVariables.pathing = false;
+		inStageTwoWithThePlayerFlying();
 		host.run("summon tankmod223:t_90 60 64 0");
-		T90Entity facing = host.only(T90Entity.class);
-		host.player.setPos(60, 270, 0);
-		host.tick(1);
-		assertTrue(facing.isRemoved(), "facing no one");
+		liftThePlayerOutOfReachAbove(host.only(T90Entity.class), "facing no one");
 		host.player.setPos(0, 64, 0);
 		host.run("summon tankmod223:t_90 60 64 0");
 		T90Entity tank = host.only(T90Entity.class);
 		host.tickAtNightUntil(() -> Tankmod223ModVariables.pathing && tank.getPersistentData().m_128459_("tankupdate") == 0, 2000);
-		host.player.setPos(60, 270, 0);
-		host.tick(1);
-		assertTrue(tank.isRemoved(), "pathing to no one");
+		liftThePlayerOutOfReachAbove(tank, "pathing to no one");
 	}
 
 	@Test
 	void anAggressiveT90LooksOnlyAtPlayersInReachAndClimbsOutOfOilOntoTheGrassItFinds() {
-		host.run("gamerule tankspawning false");
-		host.run("gamerule setstage 2");
-		host.player.m_20242_(true);
-		Tankmod223ModVariables.pathing = false;
+		inStageTwoWithThePlayerFlying();
 		host.run("summon tankmod223:t_90agressive 60 64 0");
-		T90agressiveEntity looking = host.only(T90agressiveEntity.class);
-		host.player.setPos(60, 266, 0);
-		host.tick(1);
-		assertTrue(looking.isRemoved(), "looking at no one");
+		liftThePlayerOutOfReachAbove(host.only(T90agressiveEntity.class), "looking at no one");
 		host.player.setPos(0, 64, 0);
 		host.run("summon tankmod223:t_90agressive 60 64 0");
 		T90agressiveEntity swimmer = host.only(T90agressiveEntity.class);
@@ -121,6 +108,20 @@ class TanksTest {
 		host.level.m_7731_(new BlockPos(65, 62, 5), Blocks.f_50440_.m_49966_(), 3);
 		host.tickAtNightUntil(() -> Host.logged("I found the ground!"), 200);
 		assertEquals(java.util.List.of(65.0, 5.0), java.util.List.of(swimmer.m_20185_(), swimmer.m_20189_()));
+	}
+
+	private void inStageTwoWithThePlayerFlying() {
+		host.run("gamerule tankspawning false");
+		host.run("gamerule setstage 2");
+		host.player.m_20242_(true);
+		Tankmod223ModVariables.pathing = false;
+	}
+
+	/** Puts the player 202 blocks above the tank, outside the 400 box it looks in; the next tick removes the tank. */
+	private void liftThePlayerOutOfReachAbove(Entity tank, String why) {
+		host.player.setPos(tank.m_20185_(), tank.m_20186_() + 202, tank.m_20189_());
+		host.tick(1);
+		assertTrue(tank.isRemoved(), why);
 	}
 
 	@Test
