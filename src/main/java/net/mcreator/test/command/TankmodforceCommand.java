@@ -22,15 +22,14 @@ public class TankmodforceCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Brigadier rejects "type" outside 0 to 3 and "howmuch" outside 1 to 32 before the
-		// executes block runs; the +1-1 arithmetic leaves those bounds unchanged.
+		// executes block runs.
 		event.getDispatcher()
 				.register(Commands.m_82127_("tankmodforce").requires(s -> s.m_6761_(4))
 						.then(Commands
-								.m_82129_("type", DoubleArgumentType.doubleArg((double) 0 + 1 - 1, (double) 3 - 1 + 1))
+								.m_82129_("type", DoubleArgumentType.doubleArg(0, 3))
 								.then(Commands
 										.m_82129_("howmuch",
-												DoubleArgumentType.doubleArg((double) 1 + 1 - 1,
-														(double) 32 - 1 + 1))
+												DoubleArgumentType.doubleArg(1, 32))
 										.executes(arguments -> {
 											Level world = arguments.getSource().getUnsidedLevel();
 											double x = arguments.getSource().m_81371_().m_7096_();
