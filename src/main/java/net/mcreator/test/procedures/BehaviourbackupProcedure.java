@@ -234,11 +234,11 @@ public class BehaviourbackupProcedure {
 					// The scan covers 200 x 200 x 200 = 8,000,000 block reads in one call,
 					// starting at offset -3 on each axis. found stays true once set, and the loops
 					// never stop early, so the last grass block found is kept.
-					for (int index0 = 0; index0 < (int) (200); index0++) {
+					for (int index0 = 0; index0 < 200; index0++) {
 						sy = -3;
-						for (int index1 = 0; index1 < (int) (200); index1++) {
+						for (int index1 = 0; index1 < 200; index1++) {
 							sz = -3;
-							for (int index2 = 0; index2 < (int) (200); index2++) {
+							for (int index2 = 0; index2 < 200; index2++) {
 								if (world.m_8055_(BlockPos.m_274561_((x + sx), (y + sy), (z + sz))).m_60734_() == Blocks.f_50440_) {
 									found = true;
 									blockx = x + sx;
@@ -319,7 +319,7 @@ public class BehaviourbackupProcedure {
 			}
 		}
 		// Destroy listed blocks at random positions around the entity
-		for (int index3 = 0; index3 < (int) (200); index3++) {
+		for (int index3 = 0; index3 < 200; index3++) {
 			blockx = (entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -6, 6));
 			blocky = (entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -3, 3));
 			blockz = (entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -6, 6));

@@ -5,7 +5,6 @@ import net.mcreator.test.init.Tankmod223ModGameRules;
 import net.mcreator.test.network.Tankmod223ModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -25,9 +24,9 @@ public class HEroundskyOnEntityTickUpdateProcedure {
 					if (!_level.m_5776_()) {
 						// Volume 10 makes the sound heard far beyond the default range.
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tankmod223:projectile_incoming")), SoundSource.HOSTILE, (float) 10, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tankmod223:projectile_incoming")), SoundSource.HOSTILE, 10, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tankmod223:projectile_incoming")), SoundSource.HOSTILE, (float) 10, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tankmod223:projectile_incoming")), SoundSource.HOSTILE, 10, 1, false);
 					}
 				}
 				Tankmod223ModVariables.WorldVariables.get(world).sound_allowed = false;

@@ -10,7 +10,6 @@ import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -89,12 +88,12 @@ public class JustincaseProcedure {
 					// A null player plays the sound to everyone nearby on the server; on the
 					// client it is played locally instead.
 					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("tankmod223:tracks_away")),
 							SoundSource.MASTER, 1, 1);
 				} else {
 					_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("tankmod223:tracks_away")),
 							SoundSource.MASTER, 1, 1, false);
 				}
@@ -139,7 +138,7 @@ public class JustincaseProcedure {
 			// 1. With no player in the box it faces where it did.
 			entity.m_7618_(
 					EntityAnchorArgument.Anchor.EYES,
-					new Vec3(((Entity) world
+					new Vec3((world
 							.m_6443_(Player.class,
 									AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 400, 400, 400),
 									e -> true)
@@ -150,7 +149,7 @@ public class JustincaseProcedure {
 							}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null))
 							.m_20185_(),
 							(entity.m_20186_() + 1),
-							((Entity) world
+							(world
 									.m_6443_(Player.class,
 											AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 400, 400,
 													400),
@@ -339,7 +338,7 @@ public class JustincaseProcedure {
 									AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 400, 400, 400), e -> true)
 							.isEmpty())
 						_entity.m_21573_().m_26519_(
-								((Entity) world
+								(world
 										.m_6443_(Player.class,
 												AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 400,
 														400, 400),
@@ -350,7 +349,7 @@ public class JustincaseProcedure {
 											}
 										}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst()
 										.orElse(null)).m_20185_(),
-								((Entity) world
+								(world
 										.m_6443_(Player.class,
 												AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 400,
 														400, 400),
@@ -361,7 +360,7 @@ public class JustincaseProcedure {
 											}
 										}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst()
 										.orElse(null)).m_20186_(),
-								((Entity) world
+								(world
 										.m_6443_(Player.class,
 												AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 400,
 														400, 400),

@@ -8,7 +8,6 @@ import net.mcreator.test.network.Tankmod223ModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.Mth;
@@ -63,9 +62,9 @@ public class ParanoiaProcedure {
 					// locally only.
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(random1, random2, random3), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.MASTER, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(random1, random2, random3), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.MASTER, 1, 1);
 						} else {
-							_level.m_7785_(random1, random2, random3, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.MASTER, 1, 1, false);
+							_level.m_7785_(random1, random2, random3, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.MASTER, 1, 1, false);
 						}
 					}
 					Tankmod223Mod.LOGGER.info("Paranoia");
@@ -75,9 +74,9 @@ public class ParanoiaProcedure {
 				if (random >= 10 && random < 20 && world.m_6443_(T90Entity.class, AABB.m_165882_(new Vec3(x, y, z), 4000, 4000, 4000), e -> true).isEmpty()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(random1, random2, random3), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tankmod223:tracks_away")), SoundSource.MASTER, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(random1, random2, random3), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tankmod223:tracks_away")), SoundSource.MASTER, 1, 1);
 						} else {
-							_level.m_7785_(random1, random2, random3, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tankmod223:tracks_away")), SoundSource.MASTER, 1, 1, false);
+							_level.m_7785_(random1, random2, random3, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tankmod223:tracks_away")), SoundSource.MASTER, 1, 1, false);
 						}
 					}
 					Tankmod223Mod.LOGGER.info("Paranoia");
@@ -86,9 +85,9 @@ public class ParanoiaProcedure {
 				if (random >= 20 && random < 30 && world.m_6443_(T90Entity.class, AABB.m_165882_(new Vec3(x, y, z), 4000, 4000, 4000), e -> true).isEmpty()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(random1, random2, random3), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tankmod223:driving_away")), SoundSource.MASTER, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(random1, random2, random3), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tankmod223:driving_away")), SoundSource.MASTER, 1, 1);
 						} else {
-							_level.m_7785_(random1, random2, random3, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tankmod223:driving_away")), SoundSource.MASTER, 1, 1, false);
+							_level.m_7785_(random1, random2, random3, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tankmod223:driving_away")), SoundSource.MASTER, 1, 1, false);
 						}
 					}
 					Tankmod223Mod.LOGGER.info("Paranoia");
@@ -96,9 +95,9 @@ public class ParanoiaProcedure {
 				if (random >= 30 && random < 40) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(random1, random2, random3), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tankmod223:happen1")), SoundSource.MASTER, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(random1, random2, random3), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tankmod223:happen1")), SoundSource.MASTER, 1, 1);
 						} else {
-							_level.m_7785_(random1, random2, random3, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tankmod223:happen1")), SoundSource.MASTER, 1, 1, false);
+							_level.m_7785_(random1, random2, random3, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tankmod223:happen1")), SoundSource.MASTER, 1, 1, false);
 						}
 					}
 					Tankmod223Mod.LOGGER.info("Paranoia");
@@ -109,9 +108,9 @@ public class ParanoiaProcedure {
 					for (int index0 = 0; index0 < 20; index0++) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(random1, random2, random3), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")), SoundSource.MASTER, 1, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(random1, random2, random3), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")), SoundSource.MASTER, 1, 1);
 							} else {
-								_level.m_7785_(random1, random2, random3, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")), SoundSource.MASTER, 1, 1, false);
+								_level.m_7785_(random1, random2, random3, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")), SoundSource.MASTER, 1, 1, false);
 							}
 						}
 					}
@@ -120,9 +119,9 @@ public class ParanoiaProcedure {
 				if (random >= 50 && random < 60) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(random1, random2, random3), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")), SoundSource.MASTER, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(random1, random2, random3), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")), SoundSource.MASTER, 1, 1);
 						} else {
-							_level.m_7785_(random1, random2, random3, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")), SoundSource.MASTER, 1, 1, false);
+							_level.m_7785_(random1, random2, random3, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")), SoundSource.MASTER, 1, 1, false);
 						}
 					}
 					Tankmod223Mod.LOGGER.info("Paranoia");
@@ -130,9 +129,9 @@ public class ParanoiaProcedure {
 				if (random >= 60 && random < 70) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(random1, random2, random3), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tankmod223:happen2")), SoundSource.MASTER, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(random1, random2, random3), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tankmod223:happen2")), SoundSource.MASTER, 1, 1);
 						} else {
-							_level.m_7785_(random1, random2, random3, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tankmod223:happen2")), SoundSource.MASTER, 1, 1, false);
+							_level.m_7785_(random1, random2, random3, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tankmod223:happen2")), SoundSource.MASTER, 1, 1, false);
 						}
 					}
 					Tankmod223Mod.LOGGER.info("Paranoia");
@@ -140,9 +139,9 @@ public class ParanoiaProcedure {
 				if (random >= 70 && random < 80) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(random1, random2, random3), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.mood")), SoundSource.MASTER, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(random1, random2, random3), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.mood")), SoundSource.MASTER, 1, 1);
 						} else {
-							_level.m_7785_(random1, random2, random3, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.mood")), SoundSource.MASTER, 1, 1, false);
+							_level.m_7785_(random1, random2, random3, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.mood")), SoundSource.MASTER, 1, 1, false);
 						}
 					}
 					Tankmod223Mod.LOGGER.info("Paranoia");
@@ -150,9 +149,9 @@ public class ParanoiaProcedure {
 				if (random >= 80 && random < 90) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(random1, random2, random3), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundSource.MASTER, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(random1, random2, random3), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundSource.MASTER, 1, 1);
 						} else {
-							_level.m_7785_(random1, random2, random3, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundSource.MASTER, 1, 1, false);
+							_level.m_7785_(random1, random2, random3, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundSource.MASTER, 1, 1, false);
 						}
 					}
 					Tankmod223Mod.LOGGER.info("Paranoia");
@@ -160,9 +159,9 @@ public class ParanoiaProcedure {
 				if (random >= 90 && random < 100) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(random1, random2, random3), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.open")), SoundSource.MASTER, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(random1, random2, random3), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.open")), SoundSource.MASTER, 1, 1);
 						} else {
-							_level.m_7785_(random1, random2, random3, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.open")), SoundSource.MASTER, 1, 1, false);
+							_level.m_7785_(random1, random2, random3, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.open")), SoundSource.MASTER, 1, 1, false);
 						}
 					}
 					Tankmod223Mod.LOGGER.info("Paranoia");
@@ -173,9 +172,9 @@ public class ParanoiaProcedure {
 		// the cooldown with them.
 		if (Tankmod223ModVariables.MapVariables.get(world).attack && entity.getPersistentData().m_128459_("paranoiaveryscary") == 0 && world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(random1, random2, random3), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tankmod223:itscoming")), SoundSource.MASTER, 6, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(random1, random2, random3), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tankmod223:itscoming")), SoundSource.MASTER, 6, 1);
 			} else {
-				_level.m_7785_(random1, random2, random3, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tankmod223:itscoming")), SoundSource.MASTER, 6, 1, false);
+				_level.m_7785_(random1, random2, random3, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tankmod223:itscoming")), SoundSource.MASTER, 6, 1, false);
 			}
 		}
 		// Jumpscare needs the overworld biome tag, stage 2 or 3, and no daylight; a level that is

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -31,9 +30,9 @@ public class ShermanHElogicProcedure {
 			if (entity.m_6084_() && !world.m_46859_(BlockPos.m_274561_(x, (entity.m_20186_() - 95), z)) && Tankmod223ModVariables.MapVariables.get(world).sherman_sound_allowed) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tankmod223:projectile_incoming")), SoundSource.HOSTILE, 10, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tankmod223:projectile_incoming")), SoundSource.HOSTILE, 10, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tankmod223:projectile_incoming")), SoundSource.HOSTILE, 10, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tankmod223:projectile_incoming")), SoundSource.HOSTILE, 10, 1, false);
 					}
 				}
 				Tankmod223ModVariables.MapVariables.get(world).sherman_sound_allowed = false;
@@ -45,11 +44,11 @@ public class ShermanHElogicProcedure {
 				if (!world.m_6106_().m_5470_().m_46207_(Tankmod223ModGameRules.CAN_BREAK_BLOCKS)) {
 					Tankmod223Mod.LOGGER.warn("Gamerule canBreakBlocks is set to false, no destruction from projectile");
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_254849_(null, x, y, z, (float) 2, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.NONE);
 				} else {
 					if (world.m_6106_().m_5470_().m_46207_(Tankmod223ModGameRules.CAN_BREAK_BLOCKS)) {
 						if (world instanceof Level _level && !_level.m_5776_())
-							_level.m_254849_(null, x, y, z, (float) 2, Level.ExplosionInteraction.TNT);
+							_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.TNT);
 					}
 				}
 				// Re-arm the incoming sound for the next shell before this one is removed.

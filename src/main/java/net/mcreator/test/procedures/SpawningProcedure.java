@@ -23,7 +23,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -86,7 +85,7 @@ public class SpawningProcedure {
 							// wider rings and 3 and 5 in 100.
 							if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 2 && Tankmod223ModVariables.MapVariables.get(world).stage_1_check) {
 								if (world instanceof ServerLevel _level)
-									Entity_tank = ((EntityType<?>) Tankmod223ModEntities.T_90.get()).m_262496_(_level, BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z),
+									Entity_tank = Tankmod223ModEntities.T_90.get().m_262496_(_level, BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z),
 											MobSpawnType.MOB_SUMMONED);
 								// Entity_tank stays null when the world is not a ServerLevel or
 								// the spawn fails, so the yaw is set only on a real spawn.
@@ -102,7 +101,7 @@ public class SpawningProcedure {
 						if (!(world instanceof ServerLevel _lvl12) || !_lvl12.m_8802_(BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z))) {
 							if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 3 && Tankmod223ModVariables.MapVariables.get(world).stage_2_check) {
 								if (world instanceof ServerLevel _level)
-									Entity_tank = ((EntityType<?>) Tankmod223ModEntities.T_90.get()).m_262496_(_level, BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z),
+									Entity_tank = Tankmod223ModEntities.T_90.get().m_262496_(_level, BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z),
 											MobSpawnType.MOB_SUMMONED);
 								if (Entity_tank != null) {
 									Entity_tank.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -114,7 +113,7 @@ public class SpawningProcedure {
 						if (!(world instanceof ServerLevel _lvl15) || !_lvl15.m_8802_(BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z))) {
 							if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 5 && Tankmod223ModVariables.MapVariables.get(world).stage_3_check) {
 								if (world instanceof ServerLevel _level)
-									Entity_tank = ((EntityType<?>) Tankmod223ModEntities.T_90.get()).m_262496_(_level, BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z),
+									Entity_tank = Tankmod223ModEntities.T_90.get().m_262496_(_level, BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z),
 											MobSpawnType.MOB_SUMMONED);
 								if (Entity_tank != null) {
 									Entity_tank.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -137,7 +136,7 @@ public class SpawningProcedure {
 						if (spawnx <= -10 || (spawnx >= 10 && (spawnz <= -10 || spawnz >= 10))) {
 							if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 5 && Tankmod223ModVariables.MapVariables.get(world).stage_3_check) {
 								if (world instanceof ServerLevel _level)
-									Entity_tank = ((EntityType<?>) Tankmod223ModEntities.T_90AGRESSIVE.get()).m_262496_(_level, BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z),
+									Entity_tank = Tankmod223ModEntities.T_90AGRESSIVE.get().m_262496_(_level, BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z),
 											MobSpawnType.MOB_SUMMONED);
 								if (Entity_tank != null) {
 									Entity_tank.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -166,7 +165,7 @@ public class SpawningProcedure {
 						if (spawnx <= -10 || (spawnx >= 10 && (spawnz <= -10 || spawnz >= 10))) {
 							if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 5) {
 								if (world instanceof ServerLevel _level)
-									Entity_tank = ((EntityType<?>) Tankmod223ModEntities.ABRUMAGGRESSIVE.get()).m_262496_(_level, BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z),
+									Entity_tank = Tankmod223ModEntities.ABRUMAGGRESSIVE.get().m_262496_(_level, BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z),
 											MobSpawnType.MOB_SUMMONED);
 								if (Entity_tank != null) {
 									Entity_tank.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -185,7 +184,7 @@ public class SpawningProcedure {
 							if (!(world instanceof Level _lvl35 && _lvl35.m_46461_())) {
 								if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 5) {
 									if (world instanceof ServerLevel _level)
-										Entity_tank = ((EntityType<?>) Tankmod223ModEntities.ABRUM.get()).m_262496_(_level, BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z),
+										Entity_tank = Tankmod223ModEntities.ABRUM.get().m_262496_(_level, BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z),
 												MobSpawnType.MOB_SUMMONED);
 									if (Entity_tank != null) {
 										Entity_tank.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -208,7 +207,7 @@ public class SpawningProcedure {
 							if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 5 && !(world instanceof Level _lvl52 && _lvl52.m_46461_())) {
 								if ((Tankmod223ModVariables.MapVariables.get(world).stage_3_check || Tankmod223ModVariables.MapVariables.get(world).stage_2_check)) {
 									if (world instanceof ServerLevel _level)
-										Entity_tank = ((EntityType<?>) Tankmod223ModEntities.LEOPARDUS.get()).m_262496_(_level, BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z),
+										Entity_tank = Tankmod223ModEntities.LEOPARDUS.get().m_262496_(_level, BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z),
 												MobSpawnType.MOB_SUMMONED);
 									if (Entity_tank != null) {
 										Entity_tank.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -233,7 +232,7 @@ public class SpawningProcedure {
 							// 2 in 501 per tick.
 							if (Mth.m_216263_(RandomSource.m_216327_(), 0, 500) <= 1 && Tankmod223ModVariables.MapVariables.get(world).stage_3_check) {
 								if (world instanceof ServerLevel _level)
-									Entity_tank = ((EntityType<?>) Tankmod223ModEntities.M_2.get()).m_262496_(_level, BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z),
+									Entity_tank = Tankmod223ModEntities.M_2.get().m_262496_(_level, BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z),
 											MobSpawnType.MOB_SUMMONED);
 								if (Entity_tank != null) {
 									Entity_tank.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -259,7 +258,7 @@ public class SpawningProcedure {
 						if (!(world instanceof ServerLevel _lvl71) || !_lvl71.m_8802_(BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z))) {
 							if (Mth.m_216263_(RandomSource.m_216327_(), 0, 500) <= 1 && Tankmod223ModVariables.MapVariables.get(world).stage_3_check) {
 								if (world instanceof ServerLevel _level)
-									Entity_tank = ((EntityType<?>) Tankmod223ModEntities.CROESSANT.get()).m_262496_(_level, BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z),
+									Entity_tank = Tankmod223ModEntities.CROESSANT.get().m_262496_(_level, BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z),
 											MobSpawnType.MOB_SUMMONED);
 								if (Entity_tank != null) {
 									Entity_tank.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -279,7 +278,7 @@ public class SpawningProcedure {
 						if (!(world instanceof ServerLevel _lvl80) || !_lvl80.m_8802_(BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z))) {
 							if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 5 && Tankmod223ModVariables.MapVariables.get(world).stage_3_check) {
 								if (world instanceof ServerLevel _level)
-									Entity_tank = ((EntityType<?>) Tankmod223ModEntities.T_84.get()).m_262496_(_level, BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z),
+									Entity_tank = Tankmod223ModEntities.T_84.get().m_262496_(_level, BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z),
 											MobSpawnType.MOB_SUMMONED);
 								if (Entity_tank != null) {
 									Entity_tank.m_146922_(world.m_213780_().m_188501_() * 360F);

@@ -38,27 +38,27 @@ public class StagerandomiserProcedure {
 			Tankmod223ModVariables.MapVariables.get(world).syncData(world);
 			Tankmod223ModVariables.counter = 0;
 			//Begin
-			Tankmod223ModVariables.MapVariables.get(world).starting_days = (double) (2);
+			Tankmod223ModVariables.MapVariables.get(world).starting_days = 2;
 			Tankmod223ModVariables.MapVariables.get(world).syncData(world);
-			Tankmod223ModVariables.MapVariables.get(world).stage_1 = (double) (3);
+			Tankmod223ModVariables.MapVariables.get(world).stage_1 = 3;
 			Tankmod223ModVariables.MapVariables.get(world).syncData(world);
 			// Reads stage_1 after it was set above, so this order must hold.
-			Tankmod223ModVariables.MapVariables.get(world).stage_2 = (double) (Tankmod223ModVariables.MapVariables.get(world).stage_1 + 2);
+			Tankmod223ModVariables.MapVariables.get(world).stage_2 = Tankmod223ModVariables.MapVariables.get(world).stage_1 + 2;
 			Tankmod223ModVariables.MapVariables.get(world).syncData(world);
 			// Depends on stage_2 having just been written.
-			Tankmod223ModVariables.MapVariables.get(world).stage_3 = (double) (Tankmod223ModVariables.MapVariables.get(world).stage_2 + 2);
+			Tankmod223ModVariables.MapVariables.get(world).stage_3 = Tankmod223ModVariables.MapVariables.get(world).stage_2 + 2;
 			Tankmod223ModVariables.MapVariables.get(world).syncData(world);
-			Tankmod223Mod.LOGGER.info((String) "The world has loaded. The stages has been implemented. Beware. The creature lurks...");
+			Tankmod223Mod.LOGGER.info("The world has loaded. The stages has been implemented. Beware. The creature lurks...");
 		} else {
-			Tankmod223Mod.LOGGER.info((String) "Days spent");
+			Tankmod223Mod.LOGGER.info("Days spent");
 			Tankmod223Mod.LOGGER.info(Tankmod223ModVariables.MapVariables.get(world).days);
-			Tankmod223Mod.LOGGER.info((String) "Starting days");
+			Tankmod223Mod.LOGGER.info("Starting days");
 			Tankmod223Mod.LOGGER.info(Tankmod223ModVariables.MapVariables.get(world).starting_days);
-			Tankmod223Mod.LOGGER.info((String) "Stage 1");
+			Tankmod223Mod.LOGGER.info("Stage 1");
 			Tankmod223Mod.LOGGER.info(Tankmod223ModVariables.MapVariables.get(world).stage_1);
-			Tankmod223Mod.LOGGER.info((String) "Stage 2");
+			Tankmod223Mod.LOGGER.info("Stage 2");
 			Tankmod223Mod.LOGGER.info(Tankmod223ModVariables.MapVariables.get(world).stage_2);
-			Tankmod223Mod.LOGGER.info((String) "Stage 3");
+			Tankmod223Mod.LOGGER.info("Stage 3");
 			Tankmod223Mod.LOGGER.info(Tankmod223ModVariables.MapVariables.get(world).stage_3);
 		}
 	}

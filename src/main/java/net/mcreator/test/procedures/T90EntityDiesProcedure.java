@@ -5,6 +5,6 @@ import net.mcreator.test.Tankmod223Mod;
 public class T90EntityDiesProcedure {
 	public static void execute() {
 		// Only logs; no state changes on death.
-		Tankmod223Mod.LOGGER.info((String) "bruh");
+		Tankmod223Mod.LOGGER.info("bruh");
 	}
 }

@@ -28,13 +28,13 @@ public class T90ThisEntityKillsAnotherOneProcedure {
 				Tankmod223ModVariables.MapVariables.get(world).syncData(world);
 				Tankmod223ModVariables.MapVariables.get(world).stage_2_check = true;
 				Tankmod223ModVariables.MapVariables.get(world).syncData(world);
-				Tankmod223Mod.LOGGER.info((String) "Stage 2");
+				Tankmod223Mod.LOGGER.info("Stage 2");
 			} else {
 				Tankmod223ModVariables.MapVariables.get(world).stage_3_check = false;
 				Tankmod223ModVariables.MapVariables.get(world).syncData(world);
 				Tankmod223ModVariables.MapVariables.get(world).stage_1_check = true;
 				Tankmod223ModVariables.MapVariables.get(world).syncData(world);
-				Tankmod223Mod.LOGGER.info((String) "Stage 1");
+				Tankmod223Mod.LOGGER.info("Stage 1");
 			}
 		}
 	}

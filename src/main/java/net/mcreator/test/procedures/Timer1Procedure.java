@@ -16,7 +16,7 @@ public class Timer1Procedure {
 		} else {
 			// Reloads with a random 2000 to 5000, so the message fires once per that many calls.
 			entity.getPersistentData().m_128347_("Timer", Mth.m_216271_(RandomSource.m_216327_(), 2000, 5000));
-			Tankmod223Mod.LOGGER.info((String) "Message");
+			Tankmod223Mod.LOGGER.info("Message");
 		}
 	}
 }

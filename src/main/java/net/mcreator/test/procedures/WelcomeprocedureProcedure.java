@@ -28,9 +28,9 @@ public class WelcomeprocedureProcedure {
 			// ~ ~ ~ and @s resolve to it.
 			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-						_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), (String) "particle minecraft:flash ~ ~ ~ 1 1 1 0 100 force");
+						_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "particle minecraft:flash ~ ~ ~ 1 1 1 0 100 force");
 		}
-		Tankmod223Mod.LOGGER.debug((String) "I have spawned");
+		Tankmod223Mod.LOGGER.debug("I have spawned");
 		{
 			// Iterates over a copy of the player list so granting advancements cannot disturb the
 			// live list.
@@ -57,7 +57,7 @@ public class WelcomeprocedureProcedure {
 			Entity _ent = entity;
 			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-						_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), (String) "item replace entity @s armor.feet with minecraft:diamond_boots{Enchantments:[{id:\"frost_walker\",lvl:6}]}");
+						_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "item replace entity @s armor.feet with minecraft:diamond_boots{Enchantments:[{id:\"frost_walker\",lvl:6}]}");
 		}
 		// The lambda holds the entity; if it is removed before 400 ticks, the call still goes to
 		// that object.
