@@ -62,25 +62,19 @@ public class BehaviourbackupProcedure {
 		// stage_3_check is false, and the 20 branch only while it is true, so only one of them can
 		// fire.
 		if ((world.m_6443_(Player.class, AABB.m_165882_(new Vec3((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_())), 50, 50, 50), e -> true)).isEmpty() == false && Tankmod223ModVariables.MapVariables.get(world).stage_3_check == false) {
-			{
-				// The removal is deferred by 10 through the mod's server work queue. The lambda
-				// captures entity, so it acts on this same object when it runs.
-				final double _tempTime = 10;
-				Tankmod223Mod.queueServerWork((int) _tempTime, () -> {
-					if (!entity.m_9236_().m_5776_())
-						entity.m_146870_();
-				});
-			}
+			// The removal is deferred by 10 through the mod's server work queue. The lambda
+			// captures entity, so it acts on this same object when it runs.
+			Tankmod223Mod.queueServerWork(10, () -> {
+				if (!entity.m_9236_().m_5776_())
+					entity.m_146870_();
+			});
 			Tankmod223Mod.LOGGER.info("Player approach me :(");
-			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-					// The command runs with permission level 4 and uses the entity as its source,
-					// so "@a" reaches every player. The server-side and non-null server checks
-					// keep it from running on a client.
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(),
-							_ent), "effect give @a darkness 5 1 true");
-				}
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				// The command runs with permission level 4 and uses the entity as its source,
+				// so "@a" reaches every player. The server-side and non-null server checks
+				// keep it from running on a client.
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(),
+						entity), "effect give @a darkness 5 1 true");
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -136,81 +130,54 @@ public class BehaviourbackupProcedure {
 		}
 		if (Tankmod223ModVariables.is_spotted) {
 			if (Tankmod223ModVariables.MapVariables.get(world).stage_1_check) {
-				{
-					// The darkness task draws its delay from 30 to 50 and the give-up task draws
-					// from 50 to 100. The effect therefore normally lands before is_spotted and
-					// despawn change; the two ranges meet only at 50.
-					final double _tempTime = Mth.m_216263_(RandomSource.m_216327_(), 50, 100);
-					Tankmod223Mod.queueServerWork((int) _tempTime, () -> {
-						Tankmod223Mod.LOGGER.info("Ok, fine, I won't bother you standing in this spot");
-						Tankmod223ModVariables.is_spotted = false;
-						Tankmod223ModVariables.despawn = true;
-					});
-				}
-				{
-					final double _tempTime = Mth.m_216263_(RandomSource.m_216327_(), 30, 50);
-					Tankmod223Mod.queueServerWork((int) _tempTime, () -> {
-						{
-							Entity _ent = entity;
-							if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-								_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(),
-										_ent), "effect give @a darkness 5 1 true");
-							}
-						}
-					});
-				}
+				// The darkness task draws its delay from 30 to 50 and the give-up task draws
+				// from 50 to 100. The effect therefore normally lands before is_spotted and
+				// despawn change; the two ranges meet only at 50.
+				Tankmod223Mod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 50, 100), () -> {
+					Tankmod223Mod.LOGGER.info("Ok, fine, I won't bother you standing in this spot");
+					Tankmod223ModVariables.is_spotted = false;
+					Tankmod223ModVariables.despawn = true;
+				});
+				Tankmod223Mod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 30, 50), () -> {
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(),
+								entity), "effect give @a darkness 5 1 true");
+					}
+				});
 				// Each stage block below queues the same pair of tasks. A call that runs while
 				// several stage flags are true queues several pairs.
 				Tankmod223Mod.LOGGER.info("Something");
 			}
 			if (Tankmod223ModVariables.MapVariables.get(world).stage_2_check) {
-				{
-					final double _tempTime = Mth.m_216263_(RandomSource.m_216327_(), 50, 100);
-					Tankmod223Mod.queueServerWork((int) _tempTime, () -> {
-						Tankmod223Mod.LOGGER.info("Ok, fine, I won't bother you standing in this spot");
-						Tankmod223ModVariables.pathing = false;
-						Tankmod223ModVariables.despawn = true;
-						Tankmod223ModVariables.is_spotted = false;
-					});
-				}
-				{
-					final double _tempTime = Mth.m_216263_(RandomSource.m_216327_(), 30, 50);
-					Tankmod223Mod.queueServerWork((int) _tempTime, () -> {
-						{
-							Entity _ent = entity;
-							if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-								_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(),
-										_ent), "effect give @a darkness 5 1 true");
-							}
-						}
-					});
-				}
+				Tankmod223Mod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 50, 100), () -> {
+					Tankmod223Mod.LOGGER.info("Ok, fine, I won't bother you standing in this spot");
+					Tankmod223ModVariables.pathing = false;
+					Tankmod223ModVariables.despawn = true;
+					Tankmod223ModVariables.is_spotted = false;
+				});
+				Tankmod223Mod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 30, 50), () -> {
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(),
+								entity), "effect give @a darkness 5 1 true");
+					}
+				});
 				Tankmod223Mod.LOGGER.info("Something");
 			}
 			if (Tankmod223ModVariables.MapVariables.get(world).stage_3_check && Tankmod223ModVariables.MapVariables.get(world).attack == false) {
-				{
-					final double _tempTime = Mth.m_216263_(RandomSource.m_216327_(), 50, 100);
-					Tankmod223Mod.queueServerWork((int) _tempTime, () -> {
-						Tankmod223ModVariables.is_spotted = false;
-						Tankmod223Mod.LOGGER.info("Ok, fine, I won't bother you standing in this spot");
-						Tankmod223ModVariables.despawn = true;
-						if (!entity.m_9236_().m_5776_())
-							entity.m_146870_();
-						Tankmod223Mod.LOGGER.info(Tankmod223ModVariables.MapVariables.get(world).score);
-					});
-				}
-				{
-					final double _tempTime = Mth.m_216263_(RandomSource.m_216327_(), 30, 50);
-					Tankmod223Mod.queueServerWork((int) _tempTime, () -> {
-						{
-							Entity _ent = entity;
-							if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-								_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(),
-										_ent), "effect give @a darkness 5 1 true");
-							}
-						}
-					});
-				}
+				Tankmod223Mod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 50, 100), () -> {
+					Tankmod223ModVariables.is_spotted = false;
+					Tankmod223Mod.LOGGER.info("Ok, fine, I won't bother you standing in this spot");
+					Tankmod223ModVariables.despawn = true;
+					if (!entity.m_9236_().m_5776_())
+						entity.m_146870_();
+					Tankmod223Mod.LOGGER.info(Tankmod223ModVariables.MapVariables.get(world).score);
+				});
+				Tankmod223Mod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 30, 50), () -> {
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(),
+								entity), "effect give @a darkness 5 1 true");
+					}
+				});
 				Tankmod223Mod.LOGGER.info("Something");
 				Tankmod223ModVariables.pathing = false;
 				// The score rises only while this entity's scorecount entry reads 0. Nothing in
@@ -252,13 +219,10 @@ public class BehaviourbackupProcedure {
 						sx = (sx + 1);
 					}
 					if (found) {
-						{
-							Entity _ent = entity;
-							// The teleport goes 10 blocks above the grass block found.
-							_ent.m_6021_(blockx, (blocky + 10), blockz);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(blockx, (blocky + 10), blockz, _ent.m_146908_(), _ent.m_146909_());
-						}
+						// The teleport goes 10 blocks above the grass block found.
+						entity.m_6021_(blockx, (blocky + 10), blockz);
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(blockx, (blocky + 10), blockz, entity.m_146908_(), entity.m_146909_());
 						Tankmod223Mod.LOGGER.info("I found the ground!");
 					}
 				} else {
@@ -310,12 +274,9 @@ public class BehaviourbackupProcedure {
 			// Attacking clears is_spotted, so the spotted branch above stops queuing tasks while
 			// attack holds.
 			Tankmod223ModVariables.is_spotted = false;
-			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(),
-							_ent), "effect give @s speed 1 8 true");
-				}
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(),
+						entity), "effect give @s speed 1 8 true");
 			}
 		}
 		// Destroy listed blocks at random positions around the entity

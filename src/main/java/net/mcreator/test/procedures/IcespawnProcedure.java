@@ -15,13 +15,10 @@ public class IcespawnProcedure {
 			// moves up one block so it is not trapped inside.
 			if (entity.m_20069_()) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50449_.m_49966_(), 3);
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(x, (y + 1), z);
-					// Players also get a connection teleport so the client position stays in step.
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, (y + 1), z, _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_(x, (y + 1), z);
+				// Players also get a connection teleport so the client position stays in step.
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, (y + 1), z, entity.m_146908_(), entity.m_146909_());
 			}
 		}
 	}

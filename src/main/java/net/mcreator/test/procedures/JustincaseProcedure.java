@@ -71,18 +71,15 @@ public class JustincaseProcedure {
 					entity.m_146870_();
 			});
 			Tankmod223Mod.LOGGER.info("Player approach me :(");
-			{
-				Entity _ent = entity;
-				// The command runs at permission level 4 from the entity's position, so "@a"
-				// reaches every player, not just nearby ones.
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_()
-							.m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-											_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-											_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-									"effect give @a darkness 5 1 true");
-			}
+			// The command runs at permission level 4 from the entity's position, so "@a"
+			// reaches every player, not just nearby ones.
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_()
+						.m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+										entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4,
+										entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+								"effect give @a darkness 5 1 true");
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// A null player plays the sound to everyone nearby on the server; on the
@@ -174,17 +171,14 @@ public class JustincaseProcedure {
 						entity.m_146870_();
 				});
 				Tankmod223Mod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 30, 50), () -> {
-					{
-						Entity _ent = entity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_()
-									.m_230957_(
-											new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-													_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-													_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(),
-													_ent),
-											"effect give @a darkness 5 1 true");
-					}
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+						entity.m_20194_().m_129892_()
+								.m_230957_(
+										new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+												entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4,
+												entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(),
+												entity),
+										"effect give @a darkness 5 1 true");
 				});
 			}
 			// Stage 2 and stage 3 also stop pathing at once, so the entity stands still until it
@@ -199,17 +193,14 @@ public class JustincaseProcedure {
 						entity.m_146870_();
 				});
 				Tankmod223Mod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 30, 50), () -> {
-					{
-						Entity _ent = entity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_()
-									.m_230957_(
-											new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-													_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-													_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(),
-													_ent),
-											"effect give @a darkness 5 1 true");
-					}
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+						entity.m_20194_().m_129892_()
+								.m_230957_(
+										new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+												entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4,
+												entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(),
+												entity),
+										"effect give @a darkness 5 1 true");
 				});
 				Tankmod223ModVariables.pathing = false;
 			}
@@ -222,17 +213,14 @@ public class JustincaseProcedure {
 						entity.m_146870_();
 				});
 				Tankmod223Mod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 30, 50), () -> {
-					{
-						Entity _ent = entity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_()
-									.m_230957_(
-											new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-													_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-													_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(),
-													_ent),
-											"effect give @a darkness 5 1 true");
-					}
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+						entity.m_20194_().m_129892_()
+								.m_230957_(
+										new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+												entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4,
+												entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(),
+												entity),
+										"effect give @a darkness 5 1 true");
 				});
 				Tankmod223ModVariables.pathing = false;
 			}

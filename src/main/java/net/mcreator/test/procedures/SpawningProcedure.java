@@ -283,8 +283,7 @@ public class SpawningProcedure {
 								if (Entity_tank != null) {
 									Entity_tank.m_146922_(world.m_213780_().m_188501_() * 360F);
 									// The counter drops only when a T84 was created.
-									double _setval = Tankmod223ModVariables.WorldVariables.get(world).t84spawn - 1;
-									Tankmod223ModVariables.WorldVariables.get(world).t84spawn = _setval;
+									Tankmod223ModVariables.WorldVariables.get(world).t84spawn = Tankmod223ModVariables.WorldVariables.get(world).t84spawn - 1;
 									// Syncs the changed counter so clients see the new value.
 									Tankmod223ModVariables.WorldVariables.get(world).syncData(world);
 								}

@@ -22,14 +22,11 @@ public class WelcomeprocedureProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Commands run only on the server, at permission level 4, with the entity as source so
-			// ~ ~ ~ and @s resolve to it.
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-						_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "particle minecraft:flash ~ ~ ~ 1 1 1 0 100 force");
-		}
+		// Commands run only on the server, at permission level 4, with the entity as source so
+		// ~ ~ ~ and @s resolve to it.
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+					entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "particle minecraft:flash ~ ~ ~ 1 1 1 0 100 force");
 		Tankmod223Mod.LOGGER.debug("I have spawned");
 		{
 			// Iterates over a copy of the player list so granting advancements cannot disturb the
@@ -53,12 +50,9 @@ public class WelcomeprocedureProcedure {
 		Tankmod223ModVariables.have_spawned = true;
 		// Made invisible on spawn; the queued task below shows it again after 400 ticks.
 		entity.m_6842_(true);
-		{
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-						_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "item replace entity @s armor.feet with minecraft:diamond_boots{Enchantments:[{id:\"frost_walker\",lvl:6}]}");
-		}
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+					entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "item replace entity @s armor.feet with minecraft:diamond_boots{Enchantments:[{id:\"frost_walker\",lvl:6}]}");
 		// The lambda holds the entity; if it is removed before 400 ticks, the call still goes to
 		// that object.
 		Tankmod223Mod.queueServerWork(400, () -> {
