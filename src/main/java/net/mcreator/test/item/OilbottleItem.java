@@ -46,9 +46,6 @@ public class OilbottleItem extends Item {
 		// Built before the super call, which may shrink itemstack to empty.
 		ItemStack retval = new ItemStack(Tankmod223ModItems.QUADRO_BOTTLE.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		OilbottlePlayerFinishesUsingItemProcedure.execute(entity);
 		// When the last bottle was used, the empty bottle takes its slot directly.
 		if (itemstack.m_41619_()) {

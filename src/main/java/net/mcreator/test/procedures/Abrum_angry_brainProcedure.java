@@ -9,9 +9,6 @@ public class Abrum_angry_brainProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double switcher = 0;
-
-		boolean abrumswitcher = false;
 		// Everything below runs only on the server side, so world variables are changed and synced
 		// from one place.
 		if (!world.m_5776_()) {

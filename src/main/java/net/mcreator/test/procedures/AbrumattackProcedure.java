@@ -5,11 +5,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class AbrumattackProcedure {
 	/**
-	 * This simply returns the world's angry flag; the yes and no locals are never read.
+	 * This simply returns the world's angry flag.
 	 */
 	public static boolean execute(LevelAccessor world) {
-		boolean yes = false;
-		boolean no = false;
 		boolean attack = false;
 		if (Tankmod223ModVariables.WorldVariables.get(world).abrumangry) {
 			attack = true;

@@ -34,14 +34,7 @@ public class BehaviourbackupProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity Player1 = null;
 		boolean found = false;
-		double EntityX = 0;
-		double EntityY = 0;
-		double EntityZ = 0;
-		double PlayerLookX = 0;
-		double PlayerLookY = 0;
-		double PlayerLookZ = 0;
 		double blockx = 0;
 		double blocky = 0;
 		double blockz = 0;

@@ -26,15 +26,9 @@ public class BreakingblocksProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		boolean do_dissapear = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		double blockx = 0;
 		double blocky = 0;
 		double blockz = 0;
-		double gamerulefix = 0;
 		// The rule is read here and again inside each candidate test. Turning it off partway
 		// through a call therefore stops further breaks, since every hit checks it again.
 		if (!world.m_5776_() && world.m_6106_().m_5470_().m_46207_(Tankmod223ModGameRules.CAN_BREAK_BLOCKS)) {

@@ -13,10 +13,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class Forcedevent1Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double x1 = 0;
-		double y1 = 0;
-		double z1 = 0;
-		double timer = 0;
 		// The target is offset randomly by -40..40 on x and z and placed 100 blocks above the
 		// caller.
 		Tankmod223ModVariables.WorldVariables.get(world).projectile_x = x + Mth.m_216271_(RandomSource.m_216327_(), -40, 40);

@@ -7,7 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class Forcedevent2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double counting = 0;
 		// The loop bound is recomputed on every pass, so the number of scheduled events is random
 		// and not a fixed pick from 1 to 10.
 		for (int index0 = 0; index0 < (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 10); index0++) {

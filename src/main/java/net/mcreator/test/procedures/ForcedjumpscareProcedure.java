@@ -6,7 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ForcedjumpscareProcedure {
 	public static void execute(LevelAccessor world) {
-		boolean returning = false;
 		// The flag stays true for 10 ticks, then a queued task clears and syncs it.
 		Tankmod223ModVariables.WorldVariables.get(world).jumpscare = true;
 		Tankmod223ModVariables.WorldVariables.get(world).syncData(world);

@@ -15,7 +15,6 @@ public class HEroundskyOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean sound = false;
 		if (!world.m_5776_()) {
 			// The sound plays once per fall, when the block 90 below the round is not air;
 			// sound_allowed guards it until landing sets it back.

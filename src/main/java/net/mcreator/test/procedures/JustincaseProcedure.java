@@ -35,16 +35,9 @@ public class JustincaseProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double EntityX = 0;
-		double EntityY = 0;
-		double EntityZ = 0;
-		double PlayerLookX = 0;
-		double PlayerLookY = 0;
-		double PlayerLookZ = 0;
 		double blockx = 0;
 		double blocky = 0;
 		double blockz = 0;
-		Entity Player1 = null;
 		// The entity is removed when any one holds: the world check on Level, the despawn flag,
 		// the entity check, no player within the 300-block box, or the second entity check. The
 		// despawn flag is cleared even on the client side, so one removal request consumes it.

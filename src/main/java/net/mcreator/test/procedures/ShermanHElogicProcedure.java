@@ -21,7 +21,6 @@ public class ShermanHElogicProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean sound = false;
 		if (!world.m_5776_()) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123796_, x, (y + 6), z, 10, 0, 0, 0, 0);

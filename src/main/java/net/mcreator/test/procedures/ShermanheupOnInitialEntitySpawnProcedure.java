@@ -6,15 +6,11 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ShermanheupOnInitialEntitySpawnProcedure {
 	/**
-	 * Stores the spawn height of the entity in the world variables for other procedures; the three
-	 * spawn locals are unused.
+	 * Stores the spawn height of the entity in the world variables for other procedures.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double xspawn = 0;
-		double yspawn = 0;
-		double zspawn = 0;
 		Tankmod223ModVariables.WorldVariables.get(world).shermany = entity.m_20186_();
 		Tankmod223ModVariables.WorldVariables.get(world).syncData(world);
 	}

@@ -9,12 +9,6 @@ public class WatchingProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double EntityX = 0;
-		double EntityY = 0;
-		double EntityZ = 0;
-		double PlayerLookX = 0;
-		double PlayerLookY = 0;
-		double PlayerLookZ = 0;
 		// Turns the entity's eyes toward the player position, aimed one block above the entity's
 		// own feet height.
 		entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
