@@ -329,7 +329,7 @@ public class BehaviourbackupProcedure {
 				world.m_46961_(BlockPos.m_274561_(blockx, blocky, blockz), false);
 			}
 		}
-		if (Tankmod223ModVariables.MapVariables.get(world).stage_3_check && (!(world instanceof Level _lvl0 ? _lvl0.m_46461_() : false))) {
+		if (Tankmod223ModVariables.MapVariables.get(world).stage_3_check && (!(world instanceof Level _level ? _level.m_46461_() : false))) {
 			if (entity.getPersistentData().m_128459_("attacktimer") == 0) {
 				// A new score is drawn from 1 to 7 only when attacktimer reads 0. That happens on
 				// the first call and then once every 10001 calls, because the timer resets to
@@ -346,7 +346,7 @@ public class BehaviourbackupProcedure {
 			}
 		} else {
 			// A score of -1 is the value that line 247 turns into attack = false.
-			if (world instanceof Level _lvl1 && _lvl1.m_46461_()) {
+			if (world instanceof Level _level && _level.m_46461_()) {
 				Tankmod223ModVariables.MapVariables.get(world).score = -1;
 				Tankmod223ModVariables.MapVariables.get(world).syncData(world);
 			}

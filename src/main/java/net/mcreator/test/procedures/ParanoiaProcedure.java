@@ -179,7 +179,7 @@ public class ParanoiaProcedure {
 		}
 		// Jumpscare needs the overworld biome tag, stage 2 or 3, and no daylight; a level that is
 		// not a Level counts as night. Roll 0..3000 must be at most 1, about 2 in 3001 per tick.
-		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_overworld"))) && (Tankmod223ModVariables.MapVariables.get(world).stage_2_check || Tankmod223ModVariables.MapVariables.get(world).stage_3_check) && (!(world instanceof Level _lvl0) || !_lvl0.m_46461_())
+		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_overworld"))) && (Tankmod223ModVariables.MapVariables.get(world).stage_2_check || Tankmod223ModVariables.MapVariables.get(world).stage_3_check) && (!(world instanceof Level _level) || !_level.m_46461_())
 				&& 1 >= Mth.m_216263_(RandomSource.m_216327_(), 0, 3000)) {
 			// Set and sync so clients see the flag; it is cleared 20 ticks (one second) later.
 			Tankmod223ModVariables.WorldVariables.get(world).jumpscare = true;

@@ -64,7 +64,7 @@ public class SpawningProcedure {
 				// The 4000-block box is centred on the player, so one existing T90 nearby blocks
 				// any new T90 spawn; spawns also need night and at least one stage flag.
 				if (world.m_6443_(T90Entity.class, AABB.m_165882_(new Vec3(x, y, z), 4000, 4000, 4000), e -> true).isEmpty()
-						&& !(world instanceof Level _lvl4 && _lvl4.m_46461_())
+						&& !(world instanceof Level _level && _level.m_46461_())
 						&& ((Tankmod223ModVariables.MapVariables.get(world).stage_1_check || Tankmod223ModVariables.MapVariables.get(world).stage_2_check
 								|| Tankmod223ModVariables.MapVariables.get(world).stage_3_check)
 								&& world.m_204166_(BlockPos.m_274561_(spawnx, spawny, spawnz)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_overworld")))
@@ -80,7 +80,7 @@ public class SpawningProcedure {
 					if (spawnx <= -50 || (spawnx >= 50 && (spawnz <= -50 || spawnz >= 50))) {
 						// This village check uses the spawn point: the offset added to the player
 						// position.
-						if ((!(world instanceof ServerLevel _lvl9) || !_lvl9.m_8802_(BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z)))) {
+						if ((!(world instanceof ServerLevel _level) || !_level.m_8802_(BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z)))) {
 							// Stage 1 gives a 2 in 100 chance per tick; stages 2 and 3 below use
 							// wider rings and 3 and 5 in 100.
 							if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 2 && Tankmod223ModVariables.MapVariables.get(world).stage_1_check) {
@@ -98,7 +98,7 @@ public class SpawningProcedure {
 						}
 					}
 					if (spawnx <= -30 || (spawnx >= 30 && (spawnz <= -20 || spawnz >= 20))) {
-						if (!(world instanceof ServerLevel _lvl12) || !_lvl12.m_8802_(BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z))) {
+						if (!(world instanceof ServerLevel _level) || !_level.m_8802_(BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z))) {
 							if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 3 && Tankmod223ModVariables.MapVariables.get(world).stage_2_check) {
 								if (world instanceof ServerLevel _level)
 									Entity_tank = Tankmod223ModEntities.T_90.get().m_262496_(_level, BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z),
@@ -110,7 +110,7 @@ public class SpawningProcedure {
 						}
 					}
 					if (spawnx <= -10 || (spawnx >= 10 && (spawnz <= -10 || spawnz >= 10))) {
-						if (!(world instanceof ServerLevel _lvl15) || !_lvl15.m_8802_(BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z))) {
+						if (!(world instanceof ServerLevel _level) || !_level.m_8802_(BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z))) {
 							if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 5 && Tankmod223ModVariables.MapVariables.get(world).stage_3_check) {
 								if (world instanceof ServerLevel _level)
 									Entity_tank = Tankmod223ModEntities.T_90.get().m_262496_(_level, BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z),
@@ -128,7 +128,7 @@ public class SpawningProcedure {
 					// The aggressive T90 needs attack mode, stage 3 and night, with none already
 					// within range.
 					if (world.m_6443_(T90agressiveEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4000, 4000, 4000), e -> true).isEmpty()
-							&& !(world instanceof Level _lvl21 && _lvl21.m_46461_())
+							&& !(world instanceof Level _level && _level.m_46461_())
 							&& Tankmod223ModVariables.MapVariables.get(world).stage_3_check && Tankmod223ModVariables.MapVariables.get(world).attack) {
 						spawnx = Mth.m_216263_(RandomSource.m_216327_(), -50, 50);
 						spawny = Mth.m_216263_(RandomSource.m_216327_(), 5, 8);
@@ -151,13 +151,13 @@ public class SpawningProcedure {
 				// otherwise the else branch tries a calm Abrum.
 				if (!((Tankmod223ModVariables.MapVariables.get(world).stage_2_check || Tankmod223ModVariables.MapVariables.get(world).stage_3_check)
 						&& world.m_6443_(AbrumEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4000, 4000, 4000), e -> true).isEmpty()
-						&& !(world instanceof Level _lvl30 && _lvl30.m_46461_()))
+						&& !(world instanceof Level _level && _level.m_46461_()))
 						|| (Tankmod223ModVariables.WorldVariables.get(world).abrumangry)) {
 					// The aggressive Abrum needs abrumangry, stage 2 or 3, night, no existing
 					// aggressive Abrum, and no attack in progress.
 					if ((Tankmod223ModVariables.MapVariables.get(world).stage_2_check || Tankmod223ModVariables.MapVariables.get(world).stage_3_check)
 							&& world.m_6443_(AbrumaggressiveEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4000, 4000, 4000), e -> true).isEmpty()
-							&& !(world instanceof Level _lvl39 && _lvl39.m_46461_()) && Tankmod223ModVariables.WorldVariables.get(world).abrumangry
+							&& !(world instanceof Level _level && _level.m_46461_()) && Tankmod223ModVariables.WorldVariables.get(world).abrumangry
 							&& !Tankmod223ModVariables.MapVariables.get(world).attack) {
 						spawnx = Mth.m_216263_(RandomSource.m_216327_(), -50, 50);
 						spawny = Mth.m_216263_(RandomSource.m_216327_(), 5, 8);
@@ -180,8 +180,8 @@ public class SpawningProcedure {
 					// Reached only when stage 2 or 3 is set, no Abrum is within range and it is
 					// night, yet night is checked again below.
 					if ((spawnx <= -10 || (spawnx >= 10 && (spawnz <= -10 || spawnz >= 10))) && !Tankmod223ModVariables.MapVariables.get(world).attack) {
-						if (!(world instanceof ServerLevel _lvl34) || !_lvl34.m_8802_(BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z))) {
-							if (!(world instanceof Level _lvl35 && _lvl35.m_46461_())) {
+						if (!(world instanceof ServerLevel _level) || !_level.m_8802_(BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z))) {
+							if (!(world instanceof Level _level && _level.m_46461_())) {
 								if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 5) {
 									if (world instanceof ServerLevel _level)
 										Entity_tank = Tankmod223ModEntities.ABRUM.get().m_262496_(_level, BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z),
@@ -197,14 +197,14 @@ public class SpawningProcedure {
 				// Precedence makes stage 2 alone enough to pass here even in daytime; the night
 				// test inside then still blocks daytime spawns.
 				if (world.m_6443_(LeopardusEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4000, 4000, 4000), e -> true).isEmpty()
-						&& (!(world instanceof Level _lvl46 && _lvl46.m_46461_()) && Tankmod223ModVariables.MapVariables.get(world).stage_3_check
+						&& (!(world instanceof Level _level && _level.m_46461_()) && Tankmod223ModVariables.MapVariables.get(world).stage_3_check
 								|| Tankmod223ModVariables.MapVariables.get(world).stage_2_check)) {
 					spawnx = Mth.m_216263_(RandomSource.m_216327_(), -100, 100);
 					spawny = Mth.m_216263_(RandomSource.m_216327_(), 5, 8);
 					spawnz = Mth.m_216263_(RandomSource.m_216327_(), -100, 100);
 					if (spawnx <= -40 || (spawnx >= 40 && (spawnz <= -40 || spawnz >= 40))) {
-						if (!(world instanceof ServerLevel _lvl50) || !_lvl50.m_8802_(BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z))) {
-							if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 5 && !(world instanceof Level _lvl52 && _lvl52.m_46461_())) {
+						if (!(world instanceof ServerLevel _level) || !_level.m_8802_(BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z))) {
+							if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 5 && !(world instanceof Level _level && _level.m_46461_())) {
 								if ((Tankmod223ModVariables.MapVariables.get(world).stage_3_check || Tankmod223ModVariables.MapVariables.get(world).stage_2_check)) {
 									if (world instanceof ServerLevel _level)
 										Entity_tank = Tankmod223ModEntities.LEOPARDUS.get().m_262496_(_level, BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z),
@@ -227,7 +227,7 @@ public class SpawningProcedure {
 					spawny = Mth.m_216263_(RandomSource.m_216327_(), 5, 20);
 					spawnz = Mth.m_216263_(RandomSource.m_216327_(), -200, 200);
 					if (spawnx <= -100 || (spawnx >= 100 && (spawnz <= -100 || spawnz >= 100))) {
-						if (!(world instanceof ServerLevel _lvl60) || !_lvl60.m_8802_(BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z))) {
+						if (!(world instanceof ServerLevel _level) || !_level.m_8802_(BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z))) {
 							// The roll spans 0 to 500 inclusive, so a result of 0 or 1 gives about
 							// 2 in 501 per tick.
 							if (Mth.m_216263_(RandomSource.m_216327_(), 0, 500) <= 1 && Tankmod223ModVariables.MapVariables.get(world).stage_3_check) {
@@ -255,7 +255,7 @@ public class SpawningProcedure {
 					// Any spawnx at or below -30 passes; a positive spawnx needs 30 or more, plus
 					// spawnz at least 30 out.
 					if (spawnx <= -30 || (spawnx >= 30 && (spawnz <= -30 || spawnz >= 30))) {
-						if (!(world instanceof ServerLevel _lvl71) || !_lvl71.m_8802_(BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z))) {
+						if (!(world instanceof ServerLevel _level) || !_level.m_8802_(BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z))) {
 							if (Mth.m_216263_(RandomSource.m_216327_(), 0, 500) <= 1 && Tankmod223ModVariables.MapVariables.get(world).stage_3_check) {
 								if (world instanceof ServerLevel _level)
 									Entity_tank = Tankmod223ModEntities.CROESSANT.get().m_262496_(_level, BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z),
@@ -275,7 +275,7 @@ public class SpawningProcedure {
 					spawny = Mth.m_216263_(RandomSource.m_216327_(), 5, 8);
 					spawnz = Mth.m_216263_(RandomSource.m_216327_(), -30, 30);
 					if (spawnx <= -10 || (spawnx >= 10 && (spawnz <= -10 || spawnz >= 10))) {
-						if (!(world instanceof ServerLevel _lvl80) || !_lvl80.m_8802_(BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z))) {
+						if (!(world instanceof ServerLevel _level) || !_level.m_8802_(BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z))) {
 							if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 5 && Tankmod223ModVariables.MapVariables.get(world).stage_3_check) {
 								if (world instanceof ServerLevel _level)
 									Entity_tank = Tankmod223ModEntities.T_84.get().m_262496_(_level, BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z),

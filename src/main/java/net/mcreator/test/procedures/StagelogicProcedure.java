@@ -59,7 +59,7 @@ public class StagelogicProcedure {
 			}
 			// Daytime clears the attack flag and all spotting state every tick, so an attack can
 			// only hold at night.
-			if (world instanceof Level _lvl37 && _lvl37.m_46461_()) {
+			if (world instanceof Level _level && _level.m_46461_()) {
 				Tankmod223ModVariables.MapVariables.get(world).attack = false;
 				Tankmod223ModVariables.MapVariables.get(world).syncData(world);
 				Tankmod223ModVariables.is_spotted = false;
@@ -74,7 +74,7 @@ public class StagelogicProcedure {
 			}
 			// Attack starts only in stage 3, at night, and with score exactly 20; a score that
 			// skips past 20 never triggers it.
-			if (Tankmod223ModVariables.MapVariables.get(world).stage_3_check && !((world instanceof Level _lvl41 && _lvl41.m_46461_())) && Tankmod223ModVariables.MapVariables.get(world).score == 20) {
+			if (Tankmod223ModVariables.MapVariables.get(world).stage_3_check && !((world instanceof Level _level && _level.m_46461_())) && Tankmod223ModVariables.MapVariables.get(world).score == 20) {
 				Tankmod223ModVariables.MapVariables.get(world).attack = true;
 				Tankmod223ModVariables.MapVariables.get(world).syncData(world);
 			}
