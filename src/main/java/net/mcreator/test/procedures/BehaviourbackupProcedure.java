@@ -181,9 +181,8 @@ public class BehaviourbackupProcedure {
 				}
 			}
 		}
-		// The attack test appears twice, so the condition reduces to: stage 2 or stage 3 is set,
-		// the entity passes m_6084_, and attack is false.
-		if ((Tankmod223ModVariables.MapVariables.get(world).stage_2_check || Tankmod223ModVariables.MapVariables.get(world).stage_3_check) && entity.m_6084_() && Tankmod223ModVariables.MapVariables.get(world).attack == false && Tankmod223ModVariables.MapVariables.get(world).attack == false) {
+		// Stage 2 or stage 3 is set, the entity passes m_6084_, and attack is false.
+		if ((Tankmod223ModVariables.MapVariables.get(world).stage_2_check || Tankmod223ModVariables.MapVariables.get(world).stage_3_check) && entity.m_6084_() && Tankmod223ModVariables.MapVariables.get(world).attack == false) {
 			// tankwatching counts down from 100 to 0 and then resets. This test therefore passes
 			// once every 101 calls, e.g. on the 100th call after a reset.
 			if (entity.getPersistentData().m_128459_("tankwatching") == 1 && (world.m_6443_(Player.class, AABB.m_165882_(new Vec3((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_())), 400, 400, 400), e -> true)).isEmpty() == false) {
@@ -246,8 +245,8 @@ public class BehaviourbackupProcedure {
 			// pathing again.
 			Tankmod223ModVariables.pathing = true;
 		}
-		// A score of 10 or more forces attack on. A score of exactly -1, written at line 334,
-		// forces it off. Any other value leaves attack unchanged.
+		// A score of 10 or more forces attack on. A score of exactly -1, written by day at the end
+		// of this call, forces it off. Any other value leaves attack unchanged.
 		if (Tankmod223ModVariables.MapVariables.get(world).score >= 10) {
 			Tankmod223ModVariables.MapVariables.get(world).attack = true;
 			Tankmod223ModVariables.MapVariables.get(world).syncData(world);
@@ -345,7 +344,8 @@ public class BehaviourbackupProcedure {
 				entity.getPersistentData().m_128347_("attacktimer", (entity.getPersistentData().m_128459_("attacktimer") - 1));
 			}
 		} else {
-			// A score of -1 is the value that line 247 turns into attack = false.
+			// A score of -1 is the value that the score test above turns into attack = false on the
+			// next call.
 			if (world instanceof Level _level && _level.m_46461_()) {
 				Tankmod223ModVariables.MapVariables.get(world).score = -1;
 				Tankmod223ModVariables.MapVariables.get(world).syncData(world);

@@ -47,7 +47,6 @@ public class ParanoiaProcedure {
 		// land mostly around or below the player.
 		random1 = Mth.m_216263_(RandomSource.m_216327_(), -10, 10) + x;
 		random2 = Mth.m_216263_(RandomSource.m_216327_(), -10, 3) + y;
-		random3 = z;
 		random3 = Mth.m_216263_(RandomSource.m_216327_(), -10, 10) + z;
 		// Ambient sounds only play in stage 2 or 3 and only while the attack flag is off; during
 		// an attack the "itscoming" branch below takes over.
